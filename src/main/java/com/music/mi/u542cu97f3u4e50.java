@@ -51,6 +51,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.music.player.MusicPlayerForm;
 
 /**
  * Main player window. $define builds and sizes every component, and each handler is named
@@ -952,7 +953,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	public void 切换酷我( ) {
 		// 加载酷我模块
 		if (u5e94u7528u64cdu4f5c.读取窗口("酷我音乐") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("酷我音乐", (u7a97u53e3Impl)new u9177u6211u97f3u4e50( ));
+			u5e94u7528u64cdu4f5c.保存窗口("酷我音乐", (u7a97u53e3Impl)new MusicPlayerForm( ));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("酷我音乐"));
 	}

@@ -49,6 +49,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.music.player.MusicPlayerForm;
 
 /**
  * This window builds its controls in $define and sizes them in 酷狗音乐$创建完毕. It ties together a
@@ -826,7 +827,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         // 切换;
         if(u5e94u7528u64cdu4f5c.读取窗口("酷我音乐")==null){
             // 创建;
-            u5e94u7528u64cdu4f5c.保存窗口("酷我音乐",(u7a97u53e3Impl) new u9177u6211u97f3u4e50());
+            u5e94u7528u64cdu4f5c.保存窗口("酷我音乐",(u7a97u53e3Impl) new MusicPlayerForm());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("酷我音乐"));
     }

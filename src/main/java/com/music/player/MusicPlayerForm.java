@@ -52,6 +52,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.music.mi.u542cu97f3u4e50;
+import com.music.mi.u9177u72d7u97f3u4e50;
 
 @SimpleObject
 public class MusicPlayerForm extends u7a97u53e3Impl {
@@ -714,13 +716,13 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
 
     public void 切换酷狗(){
         if (u5e94u7528u64cdu4f5c.读取窗口("酷狗音乐") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("酷狗音乐",new KugouMusicForm());
+            u5e94u7528u64cdu4f5c.保存窗口("酷狗音乐",new u9177u72d7u97f3u4e50());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("酷狗音乐"));
     }
     public void 切换网易云(){
         if (u5e94u7528u64cdu4f5c.读取窗口("听音乐") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("听音乐",new NeteaseMusicForm());
+            u5e94u7528u64cdu4f5c.保存窗口("听音乐",new u542cu97f3u4e50());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("听音乐"));
     }

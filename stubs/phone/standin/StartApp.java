@@ -1,0 +1,50 @@
+// Stand-in for the phone: runs the app's launcher on Robolectric with the stand-in server up, lets the startup chain
+// run (agreeing, as a first-run user does, when the agreement is asked), and prints what the shown window then holds.
+// Started by the README's start command; -Dstandin.version=2.0 makes the server announce another version.
+package standin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.music.mi.Phone;
+import java.util.stream.Stream;
+import org.junit.Test;
+
+public class StartApp extends Phone {
+    @Test
+    public void start() throws Exception {
+        launch();
+        until(() -> dialog() != null || shown() != null);
+        AlertDialog box = dialog();
+        if (box != null) {
+            System.out.println("dialog: " + shadowOf(box).getTitle() + "\n" + shadowOf(box).getMessage());
+            if (!"用户使用协议".contentEquals(shadowOf(box).getTitle())) {
+                return;
+            }
+            System.out.println("-> 我同意");
+            click(box, AlertDialog.BUTTON_POSITIVE);
+        }
+        until(() -> shown() != null && list(shown()).取项目数() > 0);
+        u9ad8u7ea7u5217u8868u6846 list = list(shown());
+        System.out.println("shown window: " + Stream.of("听音乐", "酷我音乐", "酷狗音乐")
+                .filter(name -> window(name) == shown()).findFirst().get() + " (" + shown().getClass().getName() + ")");
+        for (int i = 0; i < list.取项目数(); i++) {
+            System.out.println("  " + (i + 1) + ". " + list.取项目标题(i) + " - " + list.取项目信息(i));
+        }
+    }
+
+    private u7a97u53e3Impl shown() {
+        return Stream.of("听音乐", "酷我音乐", "酷狗音乐").map(Phone::<u7a97u53e3Impl>window).filter(this::shows)
+                .findFirst().orElse(null);
+    }
+
+    private static u9ad8u7ea7u5217u8868u6846 list(u7a97u53e3Impl window) {
+        try {
+            return (u9ad8u7ea7u5217u8868u6846) window.getClass().getField("高级列表框1").get(window);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
