@@ -406,10 +406,10 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	// 图片框7被单击
 	public void 图片框7$被单击( ) {
 		图片框7.开启特效(5, Integer.valueOf(200), false);
-		// Moves to the next item. Once the index is greater than the item count it wraps to 0.
+		// Moves to the next item. Once the index reaches the item count it wraps to 0.
 		// Both branches then play the resulting index.
 		u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		if (u516cu7528u6a21u5757.解析_音乐项目索引 > 高级列表框1.取项目数() ) {
+		if (u516cu7528u6a21u5757.解析_音乐项目索引 >= 高级列表框1.取项目数() ) {
 			u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
 			下一曲( );
 		} else {

@@ -292,9 +292,9 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 
     public void 图片框7$被单击() {
         图片框7.开启特效(5,(int)(200),false);
-        // Advances one item. Once the index passes 取项目数() it wraps to 0.
+        // Advances one item. Once the index reaches 取项目数() it wraps to 0.
         u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
-        if(u516cu7528u6a21u5757.解析_音乐项目索引>高级列表框1.取项目数()){
+        if(u516cu7528u6a21u5757.解析_音乐项目索引>=高级列表框1.取项目数()){
            u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
 			下一曲();
         } else {
@@ -316,66 +316,16 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
     }
 
     /**
-     * 上一曲 and 下一曲 have the same body. Both load whichever row 解析_音乐项目索引 already points at, so
-     * callers must move the index first. If a track is playing, it is paused and the timer stopped
-     * before the new one starts.
+     * 上一曲 and 下一曲 play whichever row 解析_音乐项目索引 already points at, so callers must move the index
+     * first. A row holds no address, so both ask play/getdata for it as a click does, and 多线程2's reply
+     * pauses what is playing and plays the new one.
      */
     public void 上一曲(){
-		if(u5a92u4f53u64cdu4f5c.取播放状态()==false){
-            u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
-			图片框5.图像("a2.png");
- 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			// The slider range is taken from the duration right after 播放音乐, so the slider and 时钟2
-			// use the same units.
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
-			时钟2.时钟周期((int)(100));
-        } else {
-            u5a92u4f53u64cdu4f5c.暂停播放();
-			时钟2.时钟周期((int)(0));
-			图片框5.图像("a1.png");
-            
-            u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
-			图片框5.图像("a2.png");
- 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
-			时钟2.时钟周期((int)(100));
-        }
+        高级列表框1$表项被单击(u516cu7528u6a21u5757.解析_音乐项目索引);
     }
 
     public void 下一曲(){
-        if(u5a92u4f53u64cdu4f5c.取播放状态()==false){
-           u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
-			图片框5.图像("a2.png");
- 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
-			时钟2.时钟周期((int)(100));
-        } else {
-             u5a92u4f53u64cdu4f5c.暂停播放();
-			时钟2.时钟周期((int)(0));
-			图片框5.图像("a1.png");
-            
-            u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
-			图片框5.图像("a2.png");
- 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
-			时钟2.时钟周期((int)(100));
-        }
+        高级列表框1$表项被单击(u516cu7528u6a21u5757.解析_音乐项目索引);
     }
 
     public void 图片框4$被单击() {
@@ -501,6 +451,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 			图片框5.图像("a2.png");
  			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
 			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+			时钟2.时钟周期((int)(100));
             // The played address is written as text to 1.txt at the storage root.
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/1.txt", u516cu7528u6a21u5757.解析_音乐地址, "UTF-8");
         } else {
@@ -519,6 +470,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 			图片框5.图像("a2.png");
  			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
 			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+			时钟2.时钟周期((int)(100));
         }
     }
 
@@ -791,7 +743,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         boolean _是否放行 = 是否放行.get();
         if (小键盘码==4){
             if(初始化.equals("2")){
-                随机数 = u7b97u672fu8fd0u7b97.取随机数(1,12);
+                随机数 = u7b97u672fu8fd0u7b97.取随机数(1,4);
                 随机加载();
                 初始化 = "1";
             }else{
