@@ -13,6 +13,11 @@ import java.util.stream.Stream;
 import org.junit.Test;
 
 public class StartApp extends Phone {
+    /** Leaves the server on the version the command line gives, 1.0 when it gives none. */
+    @Override
+    public void sameVersion() {
+    }
+
     @Test
     public void start() throws Exception {
         launch();
