@@ -24,7 +24,10 @@ public final class u7f51u7edcu64cdu4f5c {
         return Host.fetch(地址, null, 编码, 超时);
     }
 
-    /** The value of 键 in the object (or in its member 父键 when that is not ""), as text; an object gives its JSON. */
+    /**
+     * The value of 键 in the object (or in its member 父键 when that is not ""), as text; an object gives its JSON.
+     * 层数 is the depth to read at, which is always 1, the object's own members.
+     */
     public static String JSON解析(String 文本, String 父键, String 键, int 层数) {
         try {
             JSONObject 对象 = new JSONObject(文本);
