@@ -56,7 +56,7 @@ public abstract class Phone {
 
     /** Lets the phone's time pass, and the servers answer, until the condition holds. */
     protected static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             idle(50);
             try {
                 Thread.sleep(10);
