@@ -54,7 +54,7 @@ public final class Host {
         return 连接;
     }
 
-    public static String read(HttpURLConnection 连接, String 编码) throws IOException {
+    private static String read(HttpURLConnection 连接, String 编码) throws IOException {
         try (InputStream 输入 = 连接.getInputStream()) {
             ByteArrayOutputStream 输出 = new ByteArrayOutputStream();
             输入.transferTo(输出);
