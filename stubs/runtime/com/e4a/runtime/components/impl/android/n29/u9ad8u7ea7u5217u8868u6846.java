@@ -265,7 +265,7 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         刷新();
     }
 
-    /** Titles and info read as HTML. */
+    /** Each row's texts read as HTML. */
     public void 加载超文本(boolean 加载) {
         超文本 = 加载;
         刷新();
