@@ -589,7 +589,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	public void 搜索( ) {
 		// 搜索
 		初始化 = "2";
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码(编辑框1.内容(), "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
@@ -725,7 +725,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	// 下载器1下载完毕
 	public void 下载器1$下载完毕(int 任务ID, boolean 是否成功) {
 		对话框1.关闭进度对话框();
-		u5e94u7528u64cdu4f5c.弹出提示("下载完成");
+		u5e94u7528u64cdu4f5c.弹出提示(是否成功 ? "下载完成" : "下载失败");
 	}
 
 	// 编辑框1按下某键
@@ -745,7 +745,8 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	public void 时钟2$周期事件( ) {
 		// While the play position is strictly below the duration, the slider follows it. When the
 		// position reaches or passes the duration, the track has ended: the index moves on by one,
-		// the position resets to 0 and polling stops before 下一曲 starts the next item.
+		// wrapping to 0 after the last item, the position resets to 0 and polling stops before 下一曲
+		// starts the next item.
 		if (!(u5a92u4f53u64cdu4f5c.取播放位置() == u5a92u4f53u64cdu4f5c.取音乐时长())
 				&& u5a92u4f53u64cdu4f5c.取播放位置() <= u5a92u4f53u64cdu4f5c.取音乐时长()) {
 			水平滑块条1.位置(u5a92u4f53u64cdu4f5c.取播放位置());
@@ -753,6 +754,9 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 			u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引)
 					.add( ByteVariant.getByteVariant((byte) 1) )
 					.getInteger() ;
+			if (u516cu7528u6a21u5757.解析_音乐项目索引 >= 高级列表框1.取项目数() ) {
+				u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
+			}
 			u5a92u4f53u64cdu4f5c.暂停播放( );
 			u5a92u4f53u64cdu4f5c.置播放位置(0);
 			时钟2.时钟周期(0);
@@ -889,12 +893,12 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	// 如意QQ对话框1输入框被单击
 	public void 如意QQ对话框1$输入框被单击(int 按钮ID, int 索引, String 值) {
 		// Acts only when 索引 is not 0. An empty text only shows a toast. Otherwise the text is
-		// placed in the body of a mail URL opened in the hidden browser.
+		// URL-encoded into the body of a mail URL opened in the hidden browser.
 		if (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 0))!=0) {
 			if (值.equals("") != false) {
 				u5e94u7528u64cdu4f5c.弹出提示("请输入反馈内容");
 			} else {
-				腾讯X5内核浏览器1.跳转(("https://mailer.example/mail/?to=feedback@mailer.example&subject=蓝莓音乐-反馈&body=" + 值) + "&from=蓝莓音乐-反馈");
+				腾讯X5内核浏览器1.跳转(("https://mailer.example/mail/?to=feedback@mailer.example&subject=蓝莓音乐-反馈&body=" + u7f16u7801u8f6cu6362u7c7b.URL编码(值, "UTF-8")) + "&from=蓝莓音乐-反馈");
 			}
 		}
 	}

@@ -554,7 +554,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 
     public void 下载器1$下载完毕(int 下载线程索引, boolean 下载成功) {
 		对话框1.关闭进度对话框();
-		u5e94u7528u64cdu4f5c.弹出提示("下载完成");
+		u5e94u7528u64cdu4f5c.弹出提示(下载成功 ? "下载完成" : "下载失败");
     }
 
     /**
@@ -575,15 +575,18 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 
     /**
      * On each tick the slider follows the play position while the position is below the duration.
-     * Once the position reaches the duration, the index moves on by one, playback is paused and
-     * rewound to 0, the timer stops, and 下一曲 plays the new item. For example, with a duration of
-     * 200000, a position of 200000 advances.
+     * Once the position reaches the duration, the index moves on by one (back to 0 after the last
+     * item), playback is paused and rewound to 0, the timer stops, and 下一曲 plays the new item. For
+     * example, with a duration of 200000, a position of 200000 advances.
      */
     public void 时钟2$周期事件() {
         if (u5a92u4f53u64cdu4f5c.取播放位置()!=u5a92u4f53u64cdu4f5c.取音乐时长() && u5a92u4f53u64cdu4f5c.取播放位置()<=u5a92u4f53u64cdu4f5c.取音乐时长()){
         水平滑块条1.位置(u5a92u4f53u64cdu4f5c.取播放位置());
         } else {
             u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
+            if(u516cu7528u6a21u5757.解析_音乐项目索引>=高级列表框1.取项目数()){
+                u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
+            }
             u5a92u4f53u64cdu4f5c.暂停播放();
             u5a92u4f53u64cdu4f5c.置播放位置(0);
             时钟2.时钟周期((int)(0));

@@ -434,7 +434,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         初始化="2";//按返回键时据此判断是否重新随机加载。
         全局_页码=1;
         全局_链接头部="https://myhkw.cn/api/web?callback=jQuery11130299996242233064_1666406644790&types=search&count=20&source=kuwo&pages=";
-        全局_链接中部="&name="+ 编辑框1.内容();
+        全局_链接中部="&name="+ u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8");
         全局_链接尾部="&web=YOUR_WEB_ID&_=1666406644799";
         多线程1.开始取网页源码2(全局_链接头部+Integer.toString(全局_页码)+全局_链接中部+全局_链接尾部,"UTF-8");
         高级列表框1.清空项目();
@@ -525,7 +525,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     }
 
     public void 开始下载() {
-        if (!公用模块.解析_音乐地址.equals("")) {
+        if (!下载链接.equals("")) {
             对话框1.显示进度对话框2(下载歌名,"正在下载...",false);
             下载器1.开始下载(下载链接,u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString()+"/"+取文件名(下载歌名)+音乐格式);
         }
@@ -545,7 +545,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     }
     public void 下载器1$下载完毕(int 任务ID, boolean 是否成功) {
         对话框1.关闭进度对话框();
-        u5e94u7528u64cdu4f5c.弹出提示("下载完成");
+        u5e94u7528u64cdu4f5c.弹出提示(是否成功 ? "下载完成" : "下载失败");
     }
 
     public void 编辑框1$按下某键(int keyCode, BooleanReferenceParameter blCancel) {
@@ -563,6 +563,9 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
             水平滑块条1.位置(u5a92u4f53u64cdu4f5c.取播放位置());
         }else {
             公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            if(公用模块.解析_音乐项目索引>=高级列表框1.取项目数()){
+                公用模块.解析_音乐项目索引=0;
+            }
             u5a92u4f53u64cdu4f5c.暂停播放();
             u5a92u4f53u64cdu4f5c.置播放位置(0);
             时钟2.时钟周期(0);
@@ -668,7 +671,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
             if (内容.equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示("请输入反馈内容");
             } else {
-                腾讯X5内核浏览器1.跳转("https://mail.example/mail/?to=feedback@example.com&subject=蓝莓音乐-反馈"+"&body="+内容+"&from=蓝莓音乐-反馈");
+                腾讯X5内核浏览器1.跳转("https://mail.example/mail/?to=feedback@example.com&subject=蓝莓音乐-反馈"+"&body="+u7f16u7801u8f6cu6362u7c7b.URL编码(内容,"UTF-8")+"&from=蓝莓音乐-反馈");
             }
         }
     }

@@ -192,6 +192,7 @@ public abstract class PlayerWindowJobs extends Phone {
         assertEquals("", box.getText().toString());
         search("小蓝");
         assertEquals("小蓝", list().取项目信息(0));
+        search("雨&晴");
         search("月光");
         box.setText("");
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -257,6 +258,13 @@ public abstract class PlayerWindowJobs extends Phone {
         idle(1000);
         until(() -> plays(1));
         assertEquals(1, u516cu7528u6a21u5757.解析_音乐项目索引);
+        int last = list().取项目数() - 1;
+        tapRow(last);
+        until(() -> plays(last));
+        slider.setProgress(duration(last) - 1000);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        idle(1000);
+        until(() -> plays(0));
     }
 
     @Test
@@ -280,6 +288,15 @@ public abstract class PlayerWindowJobs extends Phone {
             assertArrayEquals(fetched(addresses[choice]), Files.readAllBytes(saved.toPath()));
             ShadowToast.reset();
         }
+        AlertDialog before = dialog();
+        tapRowButton(row);
+        until(() -> dialog() != before);
+        for (File file : storage("蓝莓音乐/音乐").listFiles()) {
+            file.delete();
+        }
+        storage("蓝莓音乐/音乐").delete();
+        shadowOf(dialog()).clickOnItem(0);
+        until(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
