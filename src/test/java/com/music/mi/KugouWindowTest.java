@@ -3,7 +3,6 @@ package com.music.mi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -38,9 +37,8 @@ public class KugouWindowTest extends PlayerWindowJobs {
     }
 
     @Override
-    String feedbackAddress(String text) {
-        return "https://api.mail.example/mail/?to=feedback@mail.example&subject=蓝莓音乐-反馈&body="
-                + URLEncoder.encode(text, StandardCharsets.UTF_8) + "&from=蓝莓音乐-反馈";
+    String feedbackMail() {
+        return "https://api.mail.example/mail/?to=feedback@mail.example&subject=蓝莓音乐-反馈&body=";
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.music.mi;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -36,9 +34,8 @@ public class KuwoWindowTest extends PlayerWindowJobs {
     }
 
     @Override
-    String feedbackAddress(String text) {
-        return "https://mail.example/mail/?to=feedback@example.com&subject=蓝莓音乐-反馈&body="
-                + URLEncoder.encode(text, StandardCharsets.UTF_8) + "&from=蓝莓音乐-反馈";
+    String feedbackMail() {
+        return "https://mail.example/mail/?to=feedback@example.com&subject=蓝莓音乐-反馈&body=";
     }
 
     @Test

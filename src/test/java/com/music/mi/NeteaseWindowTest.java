@@ -1,7 +1,5 @@
 package com.music.mi;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -33,8 +31,7 @@ public class NeteaseWindowTest extends PlayerWindowJobs {
     }
 
     @Override
-    String feedbackAddress(String text) {
-        return "https://mailer.example/mail/?to=feedback@mailer.example&subject=蓝莓音乐-反馈&body="
-                + URLEncoder.encode(text, StandardCharsets.UTF_8) + "&from=蓝莓音乐-反馈";
+    String feedbackMail() {
+        return "https://mailer.example/mail/?to=feedback@mailer.example&subject=蓝莓音乐-反馈&body=";
     }
 }

@@ -26,6 +26,8 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
 import java.io.InputStream;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -55,7 +57,8 @@ public abstract class PlayerWindowJobs extends Phone {
 
     abstract String losslessExtension();
 
-    abstract String feedbackAddress(String text);
+    /** The mail address that feedback goes to, up to its URL-encoded body. */
+    abstract String feedbackMail();
 
     protected u7a97u53e3Impl w;
 
@@ -349,7 +352,8 @@ public abstract class PlayerWindowJobs extends Phone {
         assertEquals(null, shadowOf(browser).getLastLoadedUrl());
         menuEntry(3);
         answer("很好用");
-        assertEquals(feedbackAddress("很好用"), shadowOf(browser).getLastLoadedUrl());
+        assertEquals(feedbackMail() + URLEncoder.encode("很好用", StandardCharsets.UTF_8) + "&from=蓝莓音乐-反馈",
+                shadowOf(browser).getLastLoadedUrl());
         shadowOf(browser).getWebViewClient().onPageFinished(browser, shadowOf(browser).getLastLoadedUrl());
         assertEquals("发送成功,感谢您的反馈！", ShadowToast.getTextOfLatestToast());
     }
