@@ -6,8 +6,8 @@ package standin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.music.mi.Phone;
 import java.util.stream.Stream;
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class StartApp extends Phone {
             click(box, AlertDialog.BUTTON_POSITIVE);
         }
         until(() -> shown() != null && list(shown()).取项目数() > 0);
-        u9ad8u7ea7u5217u8868u6846 list = list(shown());
+        高级列表框 list = list(shown());
         System.out.println("shown window: " + Stream.of("听音乐", "酷我音乐", "酷狗音乐")
                 .filter(name -> window(name) == shown()).findFirst().get() + " (" + shown().getClass().getName() + ")");
         for (int i = 0; i < list.取项目数(); i++) {
@@ -40,14 +40,14 @@ public class StartApp extends Phone {
         }
     }
 
-    private u7a97u53e3Impl shown() {
-        return Stream.of("听音乐", "酷我音乐", "酷狗音乐").map(Phone::<u7a97u53e3Impl>window).filter(this::shows)
+    private 窗口Impl shown() {
+        return Stream.of("听音乐", "酷我音乐", "酷狗音乐").map(Phone::<窗口Impl>window).filter(this::shows)
                 .findFirst().orElse(null);
     }
 
-    private static u9ad8u7ea7u5217u8868u6846 list(u7a97u53e3Impl window) {
+    private static 高级列表框 list(窗口Impl window) {
         try {
-            return (u9ad8u7ea7u5217u8868u6846) window.getClass().getField("高级列表框1").get(window);
+            return (高级列表框) window.getClass().getField("高级列表框1").get(window);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,8 +20,8 @@ public final class Host {
     private static final String 地址字符 = ":/?#[]@!$&'()*+,;=%~";
 
     static Activity 活动;
-    static u7a97u53e3Impl 当前窗口;
-    static final Map<String, u7a97u53e3Impl> 窗口表 = new HashMap<>();
+    static 窗口Impl 当前窗口;
+    static final Map<String, 窗口Impl> 窗口表 = new HashMap<>();
 
     private Host() {
     }
@@ -31,7 +31,7 @@ public final class Host {
         活动 = activity;
         当前窗口 = null;
         窗口表.clear();
-        u5a92u4f53u64cdu4f5c.播放器 = null;
+        媒体操作.播放器 = null;
     }
 
     public static Activity activity() {

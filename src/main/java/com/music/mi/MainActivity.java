@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import com.e4a.runtime.Host;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 
 /**
  * The launcher: hands the runtime its activity, shows 主窗口, and gives key presses to the shown window.
@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Host.start(this);
-        u5e94u7528u64cdu4f5c.切换窗口(new 主窗口());
+        应用操作.切换窗口(new 主窗口());
     }
 
     @Override

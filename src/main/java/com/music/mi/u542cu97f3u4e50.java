@@ -3,49 +3,49 @@ package com.music.mi;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.PaiPai_u9690u85cfu6edau52a8u6761_prou7c7bu5e93.PaiPai_u9690u85cfu6edau52a8u6761_pro;
-import com.e4a.runtime.components.impl.android.PaiPai_u9690u85cfu6edau52a8u6761_prou7c7bu5e93.PaiPai_u9690u85cfu6edau52a8u6761_proImpl;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_pro;
+import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_proImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u5217u8868u7279u6548u7c7bu5e93.u5217u8868u7279u6548;
-import com.e4a.runtime.components.impl.android.u5217u8868u7279u6548u7c7bu5e93.u5217u8868u7279u6548Impl;
-import com.e4a.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n25.水平滑块条;
+import com.e4a.runtime.components.impl.android.n25.水平滑块条Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n36.下载器;
+import com.e4a.runtime.components.impl.android.n36.下载器Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.列表特效类库.列表特效;
+import com.e4a.runtime.components.impl.android.列表特效类库.列表特效Impl;
+import com.e4a.runtime.components.impl.android.如意QQ对话框类库.如意QQ对话框;
+import com.e4a.runtime.components.impl.android.如意QQ对话框类库.如意QQ对话框Impl;
+import com.e4a.runtime.components.impl.android.对话框类库.对话框;
+import com.e4a.runtime.components.impl.android.对话框类库.对话框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.媒体操作;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -59,76 +59,76 @@ import com.music.player.MusicPlayerForm;
  * static fields of u516cu7528u6a21u5757, not in this instance.
  */
 @SimpleObject
-public class u542cu97f3u4e50 extends u7a97u53e3Impl
+public class u542cu97f3u4e50 extends 窗口Impl
 {
 
 	// 定义变量
 	@SimpleDataElement
-	public static u7a97u53e3 听音乐;
+	public static 窗口 听音乐;
 	@SimpleDataElement
-	public JSONu64cdu4f5c JSON操作_数据处理;
+	public JSON操作 JSON操作_数据处理;
 	@SimpleDataElement
-	public PaiPai_u9690u85cfu6edau52a8u6761_pro PaiPai_隐藏滚动条_pro1;
+	public PaiPai_隐藏滚动条_pro PaiPai_隐藏滚动条_pro1;
 	@SimpleDataElement
-	public u4e0bu8f7du5668 下载器1;
+	public 下载器 下载器1;
 	@SimpleDataElement
 	public int 任务ID1;
 	@SimpleDataElement
-	public u5217u8868u7279u6548 列表特效1;
+	public 列表特效 列表特效1;
 	@SimpleDataElement
-	public u5217u8868u7279u6548 列表特效2;
+	public 列表特效 列表特效2;
 	@SimpleDataElement
 	public Object 固定JSON数组;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框1;
+	public 图片框 图片框1;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框2;
+	public 图片框 图片框2;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框3;
+	public 图片框 图片框3;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框4;
+	public 图片框 图片框4;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框5;
+	public 图片框 图片框5;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框6;
+	public 图片框 图片框6;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框7;
+	public 图片框 图片框7;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框8关于;
+	public 图片框 图片框8关于;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框8头像;
+	public 图片框 图片框8头像;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 	@SimpleDataElement
-	public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框1;
+	public 如意QQ对话框 如意QQ对话框1;
 	@SimpleDataElement
-	public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框2;
+	public 如意QQ对话框 如意QQ对话框2;
 	@SimpleDataElement
-	public u5bf9u8bddu6846 对话框1;
+	public 对话框 对话框1;
 	@SimpleDataElement
-	public u65f6u949f 时钟1;
+	public 时钟 时钟1;
 	@SimpleDataElement
-	public u65f6u949f 时钟2;
+	public 时钟 时钟2;
 	@SimpleDataElement
-	public u65f6u949f 时钟3;
+	public 时钟 时钟3;
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 	@SimpleDataElement
-	public u6807u7b7e 标签2;
+	public 标签 标签2;
 	@SimpleDataElement
-	public u6807u7b7e 标签3;
+	public 标签 标签3;
 	@SimpleDataElement
-	public u6807u7b7e 标签4;
+	public 标签 标签4;
 	@SimpleDataElement
-	public u6807u7b7e 标签4隔板;
+	public 标签 标签4隔板;
 	@SimpleDataElement
-	public u6c34u5e73u6ed1u5757u6761 水平滑块条1;
+	public 水平滑块条 水平滑块条1;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框1;
+	public 编辑框 编辑框1;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框2;
+	public 编辑框 编辑框2;
 	@SimpleDataElement
-	public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
+	public 腾讯X5内核浏览器 腾讯X5内核浏览器1;
 	@SimpleDataElement
 	public String 下载歌名 = "";
 	@SimpleDataElement
@@ -146,11 +146,11 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	@SimpleDataElement
 	public Object 项目集合;
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+	public 高级列表框 高级列表框1;
 	@SimpleDataElement
 	public String 初始化 = "1";
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框2关于;
+	public 高级列表框 高级列表框2关于;
 
 	// 窗口创建完毕，调整组件布局
 	public void 听音乐$创建完毕( ) {
@@ -163,7 +163,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		标签1.宽度(8);
 		// Centers the box using its width from $define. With screen width 1080 and box width 918,
 		// left = 540 - 459 = 81.
-		编辑框1.左边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.)
+		编辑框1.左边((int) ((系统相关类.取屏幕宽度() / 2.)
 				- (编辑框1.宽度() / 2.)));
 		图片框1.左边(编辑框1.左边());
 		// The marker sits 8 units left of 图片框1 with its width of 8 set above, for example 81 - 8 -
@@ -171,7 +171,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		标签1.左边(IntegerVariant.getIntegerVariant(图片框1.左边() - 标签1.宽度())
 				.sub(ByteVariant.getByteVariant((byte)8))
 				.getInteger());
-		图片框1.顶边(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())
+		图片框1.顶边(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())
 				.add(ByteVariant.getByteVariant((byte)27))
 				.getInteger());
 		编辑框1.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边())
@@ -180,7 +180,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 				.getInteger());
 		// Width = screen width minus twice the left margin, keeping equal margins: 1080 - 2*81 =
 		// 918.
-		编辑框1.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+		编辑框1.宽度(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())
 				.sub(IntegerVariant.getIntegerVariant(编辑框1.左边())
 				.mul(ByteVariant.getByteVariant((byte)2)))
 				.getInteger());
@@ -205,10 +205,10 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 				.add(IntegerVariant.getIntegerVariant(图片框2.高度()))
 				.add(ByteVariant.getByteVariant((byte)45))
 				.getInteger());
-		图片框3.左边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.)
+		图片框3.左边((int) ((系统相关类.取屏幕宽度() / 2.)
 				- (图片框3.宽度() / 2.)));
 		标签2.左边(25);
-		标签2.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+		标签2.宽度(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())
 				.sub(ByteVariant.getByteVariant((byte)50))
 				.getInteger());
 		标签2.高度(1);
@@ -217,19 +217,19 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 				.add(ByteVariant.getByteVariant((byte)5))
 				.getInteger());
 		标签3.左边(0);
-		标签3.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		标签3.宽度(系统相关类.取屏幕宽度());
 		标签3.高度(1);
 		高级列表框1.左边(40);
 		高级列表框1.顶边(IntegerVariant.getIntegerVariant(标签2.顶边())
 				.add(IntegerVariant.getIntegerVariant(标签2.高度()))
 				.getInteger());
-		高级列表框1.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+		高级列表框1.宽度(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())
 				.sub(ByteVariant.getByteVariant((byte)50))
 				.getInteger());
 		// The list fills the remaining height down to the navigation bar, less 1 unit. 标签3 is then
 		// placed right at its bottom edge.
-		高级列表框1.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- 高级列表框1.顶边() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度())
+		高级列表框1.高度(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 高级列表框1.顶边() - 系统相关类.取导航栏高度())
 				.sub(ByteVariant.getByteVariant((byte)1))
 				.getInteger());
 		// -1 is opaque white as an ARGB int.
@@ -323,7 +323,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		关于关( );
 		列表特效1.开启特效(Integer.valueOf(6));
 		// 随机加载 handles only the values 1 to 12. Any other value loads nothing.
-		随机数 = u7b97u672fu8fd0u7b97.取随机数(1, Integer.valueOf(12));
+		随机数 = 算术运算.取随机数(1, Integer.valueOf(12));
 		随机加载( );
 	}
 
@@ -386,18 +386,18 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		// was switched to, so playback starts from item 0. Otherwise a paused track resumes.
 		// a2.png is shown while playing and a1.png while stopped.
 		图片框5.开启特效(5, Integer.valueOf(200), false);
-		if (u5a92u4f53u64cdu4f5c.取播放状态() == false) {
+		if (媒体操作.取播放状态() == false) {
 			// 当前未在播放
 			if (u516cu7528u6a21u5757.解析_音乐地址.equals("")) {
 				u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
 				下一曲( );
 			} else {
-				u5a92u4f53u64cdu4f5c.继续播放( );
+				媒体操作.继续播放( );
 				图片框5.图像("a2.png");
 				时钟2.时钟周期(100);
 			}
 		} else {
-			u5a92u4f53u64cdu4f5c.暂停播放( );
+			媒体操作.暂停播放( );
 			时钟2.时钟周期(0);
 			图片框5.图像("a1.png");
 		}
@@ -425,7 +425,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).cmp(ByteVariant.getByteVariant((byte) 0))<0) {
 			u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			u5e94u7528u64cdu4f5c.弹出提示("已经没有更多了");
+			应用操作.弹出提示("已经没有更多了");
 		} else {
 			上一曲( );
 		}
@@ -434,30 +434,30 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	// 上一曲
 	public void 上一曲( ) {
 		// 用于切换上一首歌曲
-		if (u5a92u4f53u64cdu4f5c.取播放状态() == false) {
+		if (媒体操作.取播放状态() == false) {
 			// 当前未在播放
 			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
 			// Same steps as 下一曲, for whatever index the caller has already set.
 			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
 			图片框5.图像("a2.png");
 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		} else {
-			u5a92u4f53u64cdu4f5c.暂停播放( );
+			媒体操作.暂停播放( );
 			时钟2.时钟周期(0);
 			图片框5.图像("a1.png");
 			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
 			图片框5.图像("a2.png");
 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		}
 	}
@@ -468,29 +468,29 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		// fields. If something is already playing, it is paused and polling stops before the new
 		// address is played. The slider's maximum is read from the duration once, right after
 		// playback starts. Period 100 starts polling in 时钟2$周期事件, and period 0 stops it.
-		if (u5a92u4f53u64cdu4f5c.取播放状态() == false) {
+		if (媒体操作.取播放状态() == false) {
 			// 当前未在播放
 			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
 			图片框5.图像("a2.png");
 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		} else {
-			u5a92u4f53u64cdu4f5c.暂停播放( );
+			媒体操作.暂停播放( );
 			时钟2.时钟周期(0);
 			图片框5.图像("a1.png");
 			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
 			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
 			图片框5.图像("a2.png");
 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		}
 	}
@@ -514,74 +514,74 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	// 加载抖音列表
 	public void 加载抖音( ) {
 		// 加载抖音列表
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("抖音", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("抖音", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载快手列表
 	public void 加载快手( ) {
 		// 加载快手列表
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("快手", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("快手", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载疫情列表
 	public void 加载疫情( ) {
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("疫情", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("疫情", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载经典老歌
 	public void 加载经典老歌( ) {
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("经典老歌", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("经典老歌", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载翻唱
 	public void 加载翻唱( ) {
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("翻唱", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("翻唱", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载新歌
 	public void 加载新歌( ) {
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("新歌", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("新歌", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载流行
 	public void 加载流行( ) {
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("流行", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("流行", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载最火
 	public void 加载最火( ) {
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("最火", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("最火", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载古风
 	public void 加载古风( ) {
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("古风", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("古风", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载越南榜
 	public void 加载越南榜( ) {
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("越南榜", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("越南榜", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载新年
 	public void 加载新年( ) {
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("新年", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("新年", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
 	// 加载情歌推荐
 	public void 加载情歌推荐( ) {
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码("情歌推荐", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL解码("情歌推荐", "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
@@ -589,7 +589,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	public void 搜索( ) {
 		// 搜索
 		初始化 = "2";
-		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
+		多线程1.开始取网页源码2(("https://music.163.com/api/cloudsearch/get/web?csrf_token=lpretag=&hlposttag=&s=" + 编码转换类.URL编码(编辑框1.内容(), "UTF-8")) + "&type=1&offset=0&total=true&limit=100", "UTF-8");
 		高级列表框1.清空项目( );
 	}
 
@@ -598,7 +598,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		// The response is read as result.songs. At most 100 items are added, which matches
 		// limit=100 in the request URLs. With 37 songs, indexes 0 to 36 are added; with zero
 		// songs, neither loop body runs and the list stays empty.
-		String s2 = u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "result", 1);
+		String s2 = 网络操作.JSON解析(网页源码, "", "result", 1);
 		// 添加项目 reads songs by index from this field, so it has to be assigned before any item is
 		// added.
 		固定JSON数组 = JSON操作_数据处理.取数组( JSON操作_数据处理.解析(s2), "songs");
@@ -624,32 +624,32 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		String 数组内文本值 = JSON操作_数据处理.取数组内文本值(固定JSON数组, i);
 		Object s2 = JSON操作_数据处理.取数组( JSON操作_数据处理.解析(数组内文本值), "ar");
 		String 数组内文本值1 = JSON操作_数据处理.取数组内文本值(s2, 0);
-		高级列表框1.添加项目(u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, i), "", "al", 1), "", "picUrl", 1), u7f51u7edcu64cdu4f5c.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, i), "", "name", 1), u7f51u7edcu64cdu4f5c.JSON解析(数组内文本值1, "", "name", 1), "", "●");
+		高级列表框1.添加项目(网络操作.JSON解析(网络操作.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, i), "", "al", 1), "", "picUrl", 1), 网络操作.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, i), "", "name", 1), 网络操作.JSON解析(数组内文本值1, "", "name", 1), "", "●");
 		// The item tag holds the playable address built from the song id. List position i always
 		// matches array index i, because the list is cleared before each request and items are
 		// appended in order from 0. 下一曲, 上一曲 and the download menu read the address back by
 		// position.
-		高级列表框1.置项目标记(i, ("http://music.163.com/song/media/outer/url?id=" + u7f51u7edcu64cdu4f5c.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, i), "", "id", 1)) + ".mp3");
+		高级列表框1.置项目标记(i, ("http://music.163.com/song/media/outer/url?id=" + 网络操作.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, i), "", "id", 1)) + ".mp3");
 	}
 
 	// 高级列表框1表项被单击
 	public void 高级列表框1$表项被单击(int 索引) {
 		// Clicking an item makes it the current index, so the next and previous buttons and
 		// auto-advance continue from the clicked position.
-		if (u5a92u4f53u64cdu4f5c.取播放状态() == false) {
+		if (媒体操作.取播放状态() == false) {
 			// 当前未在播放
 			u516cu7528u6a21u5757.解析_音乐项目索引 = 索引;
 			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(索引);
 			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(索引);
 			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(索引);
 			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
 			图片框5.图像("a2.png");
 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		} else {
-			u5a92u4f53u64cdu4f5c.暂停播放( );
+			媒体操作.暂停播放( );
 			时钟2.时钟周期(0);
 			图片框5.图像("a1.png");
 			u516cu7528u6a21u5757.解析_音乐项目索引 = 索引;
@@ -657,10 +657,10 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(索引);
 			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(索引);
 			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
 			图片框5.图像("a2.png");
 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		}
 	}
@@ -668,13 +668,13 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	// 高级列表框1按钮被单击
 	public void 高级列表框1$按钮被单击(int 索引) {
 		// 打开下载框
-		u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString());
+		文件操作.创建目录((存储卡类.取存储卡路径() + "/") + 读写设置类.读取设置("下载路径").getString());
 		u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(索引);
 		u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(索引);
 		u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(索引);
 		u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(索引);
 		选中项目索引 = 索引;
-		String[] 分割文本 = u6587u672cu64cdu4f5c.分割文本("标准,无损", ",");
+		String[] 分割文本 = 文本操作.分割文本("标准,无损", ",");
 		如意QQ对话框1.底部弹出菜单(Integer.valueOf(1), 分割文本, "取消", true, true);
 	}
 
@@ -703,7 +703,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		// with .flac saved as A_B.flac.
 		if (!u516cu7528u6a21u5757.解析_音乐地址.equals("")) {
 			对话框1.显示进度对话框2(下载歌名, "正在下载...", false);
-			下载器1.开始下载(下载链接, (((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString()) + "/") + 取文件名(下载歌名) + 音乐格式);
+			下载器1.开始下载(下载链接, (((存储卡类.取存储卡路径() + "/") + 读写设置类.读取设置("下载路径").getString()) + "/") + 取文件名(下载歌名) + 音乐格式);
 		}
 	}
 
@@ -725,7 +725,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	// 下载器1下载完毕
 	public void 下载器1$下载完毕(int 任务ID, boolean 是否成功) {
 		对话框1.关闭进度对话框();
-		u5e94u7528u64cdu4f5c.弹出提示(是否成功 ? "下载完成" : "下载失败");
+		应用操作.弹出提示(是否成功 ? "下载完成" : "下载失败");
 	}
 
 	// 编辑框1按下某键
@@ -734,7 +734,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		if (键码 == 66) {
 			// 如果编辑框为空 就弹出提示
 			if (编辑框1.内容().equals("") != false) {
-				u5e94u7528u64cdu4f5c.弹出提示("请输入歌曲关键词");
+				应用操作.弹出提示("请输入歌曲关键词");
 			} else {
 				搜索( );
 			}
@@ -747,9 +747,9 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		// position reaches or passes the duration, the track has ended: the index moves on by one,
 		// wrapping to 0 after the last item, the position resets to 0 and polling stops before 下一曲
 		// starts the next item.
-		if (!(u5a92u4f53u64cdu4f5c.取播放位置() == u5a92u4f53u64cdu4f5c.取音乐时长())
-				&& u5a92u4f53u64cdu4f5c.取播放位置() <= u5a92u4f53u64cdu4f5c.取音乐时长()) {
-			水平滑块条1.位置(u5a92u4f53u64cdu4f5c.取播放位置());
+		if (!(媒体操作.取播放位置() == 媒体操作.取音乐时长())
+				&& 媒体操作.取播放位置() <= 媒体操作.取音乐时长()) {
+			水平滑块条1.位置(媒体操作.取播放位置());
 		} else {
 			u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引)
 					.add( ByteVariant.getByteVariant((byte) 1) )
@@ -757,8 +757,8 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 			if (u516cu7528u6a21u5757.解析_音乐项目索引 >= 高级列表框1.取项目数() ) {
 				u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
 			}
-			u5a92u4f53u64cdu4f5c.暂停播放( );
-			u5a92u4f53u64cdu4f5c.置播放位置(0);
+			媒体操作.暂停播放( );
+			媒体操作.置播放位置(0);
 			时钟2.时钟周期(0);
 			图片框5.图像("a1.png");
 			下一曲( );
@@ -776,8 +776,8 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		// tap anywhere outside the panel lands on 标签4隔板 and closes it.
 		标签4隔板.左边(0);
 		标签4隔板.顶边(0);
-		标签4隔板.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		标签4隔板.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+		标签4隔板.宽度(系统相关类.取屏幕宽度());
+		标签4隔板.高度(系统相关类.取屏幕高度() + 系统相关类.取状态栏高度() + 系统相关类.取导航栏高度());
 		标签4隔板.可视(true);
 		图片框8关于.左边(图片框5.左边() + 图片框5.宽度() + 水平滑块条1.高度());
 		图片框8关于.顶边(IntegerVariant.getIntegerVariant(图片框4.顶边())
@@ -859,7 +859,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 
 	// 水平滑块条1停止拖动
 	public void 水平滑块条1$停止拖动( ) {
-		u5a92u4f53u64cdu4f5c.置播放位置(水平滑块条1.位置());
+		媒体操作.置播放位置(水平滑块条1.位置());
 	}
 
 	// 高级列表框2关于表项被单击
@@ -870,14 +870,14 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		关于关( );
 		if (索引 == 0) {
 			// 点击网易面板
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("接口", StringVariant.getStringVariant("网易云")) ;
+			读写设置类.保存设置("接口", StringVariant.getStringVariant("网易云")) ;
 		} else if (索引 == 1) {
 			// 点击酷我
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("接口", StringVariant.getStringVariant("酷我")) ;
+			读写设置类.保存设置("接口", StringVariant.getStringVariant("酷我")) ;
 			切换酷我( );
 		} else if (索引 == 2) {
 			// 点击酷狗
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("接口", StringVariant.getStringVariant("酷狗")) ;
+			读写设置类.保存设置("接口", StringVariant.getStringVariant("酷狗")) ;
 			切换酷狗( );
 		} else if (索引 == 3) {
 			// 反馈
@@ -885,7 +885,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		} else if (索引 == 4) {
 			// When the stored path equals the default "蓝莓音乐/音乐", the input box is prefilled with
 			// "蓝莓音乐". Otherwise it shows the stored value.
-			String s = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").cmp( StringVariant.getStringVariant("蓝莓音乐/音乐") )  ==0 ?"蓝莓音乐":u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString();
+			String s = 读写设置类.读取设置("下载路径").cmp( StringVariant.getStringVariant("蓝莓音乐/音乐") )  ==0 ?"蓝莓音乐":读写设置类.读取设置("下载路径").getString();
 			如意QQ对话框2.输入框(1, "请输入下载路径:", s, "确定", "取消", false, false);
 		}
 	}
@@ -896,9 +896,9 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		// URL-encoded into the body of a mail URL opened in the hidden browser.
 		if (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 0))!=0) {
 			if (值.equals("") != false) {
-				u5e94u7528u64cdu4f5c.弹出提示("请输入反馈内容");
+				应用操作.弹出提示("请输入反馈内容");
 			} else {
-				腾讯X5内核浏览器1.跳转(("https://mailer.example/mail/?to=feedback@mailer.example&subject=蓝莓音乐-反馈&body=" + u7f16u7801u8f6cu6362u7c7b.URL编码(值, "UTF-8")) + "&from=蓝莓音乐-反馈");
+				腾讯X5内核浏览器1.跳转(("https://mailer.example/mail/?to=feedback@mailer.example&subject=蓝莓音乐-反馈&body=" + 编码转换类.URL编码(值, "UTF-8")) + "&from=蓝莓音乐-反馈");
 			}
 		}
 	}
@@ -910,11 +910,11 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		// saved.
 		if (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 0))!=0) {
 			if (值.equals("") != false) {
-				u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + "蓝莓音乐/音乐");
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载路径", StringVariant.getStringVariant("蓝莓音乐/音乐")) ;
+				文件操作.创建目录((存储卡类.取存储卡路径() + "/") + "蓝莓音乐/音乐");
+				读写设置类.保存设置("下载路径", StringVariant.getStringVariant("蓝莓音乐/音乐")) ;
 			} else {
-				u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + 值);
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载路径", StringVariant.getStringVariant(值)) ;
+				文件操作.创建目录((存储卡类.取存储卡路径() + "/") + 值);
+				读写设置类.保存设置("下载路径", StringVariant.getStringVariant(值)) ;
 			}
 		}
 	}
@@ -926,7 +926,7 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		if (键码 == 4) {
 			// 返回键
 			if (初始化.equals("2") != false) {
-				随机数 = u7b97u672fu8fd0u7b97.取随机数(1, Integer.valueOf(12));
+				随机数 = 算术运算.取随机数(1, Integer.valueOf(12));
 				随机加载( );
 				初始化 = "1";
 			} else {
@@ -938,13 +938,13 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	// 判断D
 	public void 判断D( ) {
 		// When playing, the progress timer is stopped and playback paused before the program ends.
-		if (u5a92u4f53u64cdu4f5c.取播放状态()) {
+		if (媒体操作.取播放状态()) {
 			// 正在播放时先停止
 			时钟2.时钟周期(0);
-			u5a92u4f53u64cdu4f5c.暂停播放( );
-			u5e94u7528u64cdu4f5c.结束程序( );
+			媒体操作.暂停播放( );
+			应用操作.结束程序( );
 		} else {
-			u5e94u7528u64cdu4f5c.结束程序( );
+			应用操作.结束程序( );
 		}
 	}
 
@@ -956,26 +956,26 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 	// 切换酷我
 	public void 切换酷我( ) {
 		// 加载酷我模块
-		if (u5e94u7528u64cdu4f5c.读取窗口("酷我音乐") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("酷我音乐", (u7a97u53e3Impl)new MusicPlayerForm( ));
+		if (应用操作.读取窗口("酷我音乐") == null) {
+			应用操作.保存窗口("酷我音乐", (窗口Impl)new MusicPlayerForm( ));
 		}
-		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("酷我音乐"));
+		应用操作.切换窗口( (窗口)应用操作.读取窗口("酷我音乐"));
 	}
 
 	// 切换酷狗
 	public void 切换酷狗( ) {
 		// 加载酷狗模块
-		if (u5e94u7528u64cdu4f5c.读取窗口("酷狗音乐") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("酷狗音乐", (u7a97u53e3Impl)new u9177u72d7u97f3u4e50( ));
+		if (应用操作.读取窗口("酷狗音乐") == null) {
+			应用操作.保存窗口("酷狗音乐", (窗口Impl)new u9177u72d7u97f3u4e50( ));
 		}
-		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("酷狗音乐"));
+		应用操作.切换窗口( (窗口)应用操作.读取窗口("酷狗音乐"));
 	}
 
 	// 腾讯X5内核浏览器1载入完毕
 	public void 腾讯X5内核浏览器1$载入完毕(String 地址) {
 		// This load event is the only confirmation the feedback path shows. The browser is stopped
 		// right after it.
-		u5e94u7528u64cdu4f5c.弹出提示("发送成功,感谢您的反馈！");
+		应用操作.弹出提示("发送成功,感谢您的反馈！");
 		腾讯X5内核浏览器1.停止( );
 	}
 
@@ -990,24 +990,24 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		// Positions here are fractions of screen width, or of height without the navigation bar
 		// minus the status bar. For example, 0.85 of 1080 is 918. 听音乐$创建完毕 later overrides many of
 		// them.
-		听音乐 = (u7a97u53e3)this;
+		听音乐 = (窗口)this;
 		听音乐.标题("E4A");
 		听音乐.背景颜色(-1);
 		听音乐.布局(IntegerVariant.getIntegerVariant(4));
 		听音乐.显示方式(Integer.valueOf(1));
 		听音乐.可否滚动(false);
-		编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(听音乐);
+		编辑框1 = (编辑框) new 编辑框Impl(听音乐);
 		Objects.initializeProperties(编辑框1);
-		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.088))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.053))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.075))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.088))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.053))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		编辑框1.内容("请输入歌名....");
 		// -16777216 is opaque black as an ARGB int.
 		编辑框1.字体颜色(-16777216);
@@ -1021,34 +1021,34 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		编辑框1.背景图片2(R.drawable.sskuang);
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(听音乐);
+		图片框1 = (图片框) new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框1);
-		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.018))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.175))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.053))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.075))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.018))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.175))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.053))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		图片框1.背景颜色(Integer.valueOf(0));
 		图片框1.显示方式(Integer.valueOf(3));
 		图片框1.图像("q.png");
 		图片框1.可视(false);
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(听音乐);
+		标签1 = (标签) new 标签Impl(听音乐);
 		Objects.initializeProperties(标签1);
-		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.025))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.025))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.025))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.025))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		标签1.标题("");
 		标签1.背景颜色(-22447);
 		标签1.字体颜色(0);
@@ -1058,50 +1058,50 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(听音乐);
+		图片框2 = (图片框) new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框2);
-		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.141))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.85))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.281))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.075))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.141))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.85))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.281))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		图片框2.背景颜色(Integer.valueOf(-1));
 		图片框2.显示方式(Integer.valueOf(1));
 		图片框2.图像2(R.drawable.bfq);
 		图片框2.可视(true);
-		图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(听音乐);
+		图片框3 = (图片框) new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框3);
-		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.3))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.422))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.25))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.3))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.422))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.25))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		图片框3.背景颜色(Integer.valueOf(0));
 		图片框3.显示方式(Integer.valueOf(3));
 		图片框3.图像("mini_leader_board_title_hot_board_selected.png");
 		图片框3.可视(true);
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(听音乐);
+		标签2 = (标签) new 标签Impl(听音乐);
 		Objects.initializeProperties(标签2);
-		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.025))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.51))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.925))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.018))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.025))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.51))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.925))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.018))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		标签2.标题("");
 		标签2.背景颜色(-2039584);
 		标签2.字体颜色(0);
@@ -1111,18 +1111,18 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(听音乐);
+		高级列表框1 = (高级列表框) new 高级列表框Impl(听音乐);
 		Objects.initializeProperties(高级列表框1);
-		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.025))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.527))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.925))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.422))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.025))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.527))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.925))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.422))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		高级列表框1.背景颜色(Integer.valueOf(-4144960));
 		高级列表框1.标题字体大小(9);
 		高级列表框1.标题字体颜色(Integer.valueOf(-16777216));
@@ -1138,18 +1138,18 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		高级列表框1.图片高度(Integer.valueOf(0));
 		高级列表框1.按钮宽度(Integer.valueOf(45));
 		高级列表框1.按钮高度(Integer.valueOf(45));
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(听音乐);
+		标签3 = (标签) new 标签Impl(听音乐);
 		Objects.initializeProperties(标签3);
-		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.025))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.985))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.925))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.018))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.025))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.985))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.925))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.018))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		标签3.标题("");
 		标签3.背景颜色(-2039584);
 		标签3.字体颜色(0);
@@ -1159,34 +1159,34 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
-		图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(听音乐);
+		图片框4 = (图片框) new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框4);
-		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.9))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.018))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.053))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.9))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.018))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.075))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.053))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		图片框4.背景颜色(Integer.valueOf(0));
 		图片框4.显示方式(Integer.valueOf(3));
 		图片框4.图像("f05.png");
 		图片框4.可视(true);
-		编辑框2 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(听音乐);
+		编辑框2 = (编辑框) new 编辑框Impl(听音乐);
 		Objects.initializeProperties(编辑框2);
-		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.1))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.316))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.1))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.316))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		编辑框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		编辑框2.内容("");
 		编辑框2.字体颜色(-4144960);
 		编辑框2.粗体(false);
@@ -1199,97 +1199,97 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		编辑框2.背景图片2(R.drawable.sskuang);
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
-		图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(听音乐);
+		图片框5 = (图片框) new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框5);
-		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.425))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.193))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.125))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.425))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.193))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.125))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		图片框5.背景颜色(Integer.valueOf(0));
 		图片框5.显示方式(Integer.valueOf(1));
 		图片框5.图像("a1.png");
 		图片框5.可视(true);
-		图片框6 = (u56feu7247u6846) new u56feu7247u6846Impl(听音乐);
+		图片框6 = (图片框) new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框6);
-		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.275))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.193))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.15))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.275))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.193))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		图片框6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.15))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		图片框6.背景颜色(Integer.valueOf(0));
 		图片框6.显示方式(Integer.valueOf(3));
 		图片框6.图像("a3.png");
 		图片框6.可视(true);
-		图片框7 = (u56feu7247u6846) new u56feu7247u6846Impl(听音乐);
+		图片框7 = (图片框) new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框7);
-		图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.193))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.15))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.55)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.193))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		图片框7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.15))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		图片框7.背景颜色(Integer.valueOf(0));
 		图片框7.显示方式(Integer.valueOf(3));
 		图片框7.图像("a4.png");
 		图片框7.可视(true);
-		多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(听音乐);
+		多线程1 = (多线程) new 多线程Impl(听音乐);
 		Objects.initializeProperties(多线程1);
-		时钟1 = (u65f6u949f) new u65f6u949fImpl(听音乐);
+		时钟1 = (时钟) new 时钟Impl(听音乐);
 		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		下载器1 = (u4e0bu8f7du5668) new u4e0bu8f7du5668Impl(听音乐);
+		下载器1 = (下载器) new 下载器Impl(听音乐);
 		Objects.initializeProperties(下载器1);
-		JSON操作_数据处理 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(听音乐);
+		JSON操作_数据处理 = (JSON操作) new JSON操作Impl(听音乐);
 		Objects.initializeProperties(JSON操作_数据处理);
-		时钟2 = (u65f6u949f) new u65f6u949fImpl(听音乐);
+		时钟2 = (时钟) new 时钟Impl(听音乐);
 		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
-		列表特效1 = (u5217u8868u7279u6548) new u5217u8868u7279u6548Impl(听音乐);
+		列表特效1 = (列表特效) new 列表特效Impl(听音乐);
 		Objects.initializeProperties(列表特效1);
-		列表特效2 = (u5217u8868u7279u6548) new u5217u8868u7279u6548Impl(听音乐);
+		列表特效2 = (列表特效) new 列表特效Impl(听音乐);
 		Objects.initializeProperties(列表特效2);
-		水平滑块条1 = (u6c34u5e73u6ed1u5757u6761) new u6c34u5e73u6ed1u5757u6761Impl(听音乐);
+		水平滑块条1 = (水平滑块条) new 水平滑块条Impl(听音乐);
 		Objects.initializeProperties(水平滑块条1);
-		水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.175))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.264))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		水平滑块条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.675))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		水平滑块条1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.175))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		水平滑块条1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.264))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		水平滑块条1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.675))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		水平滑块条1.高度(-2);
 		水平滑块条1.最大位置(100);
 		水平滑块条1.位置(0);
 		水平滑块条1.可视(true);
 		水平滑块条1.进度图片(R.drawable.e4a_seekbar_2);
 		水平滑块条1.滑块图片(R.drawable.hdk);
-		标签4隔板 = (u6807u7b7e) new u6807u7b7eImpl(听音乐);
+		标签4隔板 = (标签) new 标签Impl(听音乐);
 		Objects.initializeProperties(标签4隔板);
-		标签4隔板.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.375))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签4隔板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签4隔板.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.125))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签4隔板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签4隔板.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.375))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签4隔板.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		标签4隔板.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.125))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签4隔板.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		标签4隔板.标题("");
 		标签4隔板.背景颜色(-8355712);
 		标签4隔板.字体颜色(0);
@@ -1299,50 +1299,50 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		标签4隔板.字体大小(9);
 		标签4隔板.透明度(2);
 		标签4隔板.可视(true);
-		图片框8关于 = (u56feu7247u6846) new u56feu7247u6846Impl(听音乐);
+		图片框8关于 = (图片框) new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框8关于);
-		图片框8关于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.425))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框8关于.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框8关于.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框8关于.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框8关于.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.425))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框8关于.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		图片框8关于.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.075))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框8关于.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		图片框8关于.背景颜色(-1);
 		图片框8关于.显示方式(Integer.valueOf(1));
 		图片框8关于.图像2(R.drawable.gg);
 		图片框8关于.可视(true);
-		图片框8头像 = (u56feu7247u6846) new u56feu7247u6846Impl(听音乐);
+		图片框8头像 = (图片框) new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框8头像);
-		图片框8头像.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.45))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框8头像.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框8头像.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.05))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框8头像.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.035))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框8头像.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.45))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框8头像.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		图片框8头像.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.05))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框8头像.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.035))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		图片框8头像.背景颜色(Integer.valueOf(0));
 		图片框8头像.显示方式(Integer.valueOf(3));
 		图片框8头像.图像("f01.png");
 		图片框8头像.可视(true);
-		高级列表框2关于 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(听音乐);
+		高级列表框2关于 = (高级列表框) new 高级列表框Impl(听音乐);
 		Objects.initializeProperties(高级列表框2关于);
-		高级列表框2关于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框2关于.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.035))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		高级列表框2关于.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框2关于.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.035))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框2关于.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框2关于.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.035))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		高级列表框2关于.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框2关于.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.035))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		高级列表框2关于.背景颜色(-1);
 		高级列表框2关于.标题字体大小(9);
 		高级列表框2关于.标题字体颜色(Integer.valueOf(-5395027));
@@ -1358,18 +1358,18 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		高级列表框2关于.图片高度(Integer.valueOf(15));
 		高级列表框2关于.按钮宽度(Integer.valueOf(15));
 		高级列表框2关于.按钮高度(Integer.valueOf(15));
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(听音乐);
+		标签4 = (标签) new 标签Impl(听音乐);
 		Objects.initializeProperties(标签4);
-		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.018))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.275))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.053))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.075))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.018))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.275))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.053))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		标签4.标题("蓝莓音乐");
 		标签4.背景颜色(Integer.valueOf(-1));
 		标签4.字体颜色(Integer.valueOf(-16777216));
@@ -1379,29 +1379,29 @@ public class u542cu97f3u4e50 extends u7a97u53e3Impl
 		标签4.字体大小(13);
 		标签4.透明度(255);
 		标签4.可视(true);
-		PaiPai_隐藏滚动条_pro1 = (PaiPai_u9690u85cfu6edau52a8u6761_pro) new PaiPai_u9690u85cfu6edau52a8u6761_proImpl(听音乐);
+		PaiPai_隐藏滚动条_pro1 = (PaiPai_隐藏滚动条_pro) new PaiPai_隐藏滚动条_proImpl(听音乐);
 		Objects.initializeProperties(PaiPai_隐藏滚动条_pro1);
-		如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846) new u5982u610fQQu5bf9u8bddu6846Impl(听音乐);
+		如意QQ对话框1 = (如意QQ对话框) new 如意QQ对话框Impl(听音乐);
 		Objects.initializeProperties(如意QQ对话框1);
-		如意QQ对话框2 = (u5982u610fQQu5bf9u8bddu6846) new u5982u610fQQu5bf9u8bddu6846Impl(听音乐);
+		如意QQ对话框2 = (如意QQ对话框) new 如意QQ对话框Impl(听音乐);
 		Objects.initializeProperties(如意QQ对话框2);
-		对话框1 = (u5bf9u8bddu6846) new u5bf9u8bddu6846Impl(听音乐);
+		对话框1 = (对话框) new 对话框Impl(听音乐);
 		Objects.initializeProperties(对话框1);
-		时钟3 = (u65f6u949f) new u65f6u949fImpl(听音乐);
+		时钟3 = (时钟) new 时钟Impl(听音乐);
 		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(0);
-		腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(听音乐);
+		腾讯X5内核浏览器1 = (腾讯X5内核浏览器) new 腾讯X5内核浏览器Impl(听音乐);
 		Objects.initializeProperties(腾讯X5内核浏览器1);
-		腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.525))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.053))
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		腾讯X5内核浏览器1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.525))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		腾讯X5内核浏览器1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
+		腾讯X5内核浏览器1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		腾讯X5内核浏览器1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.053))
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+				- 系统相关类.取状态栏高度()))));
 		腾讯X5内核浏览器1.可视(true);
 
 		// A handler runs only if its component and event are registered here under the exact names

@@ -3,48 +3,48 @@ package com.music.mi;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.PaiPai_u9690u85cfu6edau52a8u6761_prou7c7bu5e93.PaiPai_u9690u85cfu6edau52a8u6761_pro;
-import com.e4a.runtime.components.impl.android.PaiPai_u9690u85cfu6edau52a8u6761_prou7c7bu5e93.PaiPai_u9690u85cfu6edau52a8u6761_proImpl;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_pro;
+import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_proImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u5217u8868u7279u6548u7c7bu5e93.u5217u8868u7279u6548;
-import com.e4a.runtime.components.impl.android.u5217u8868u7279u6548u7c7bu5e93.u5217u8868u7279u6548Impl;
-import com.e4a.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n25.水平滑块条;
+import com.e4a.runtime.components.impl.android.n25.水平滑块条Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n36.下载器;
+import com.e4a.runtime.components.impl.android.n36.下载器Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.列表特效类库.列表特效;
+import com.e4a.runtime.components.impl.android.列表特效类库.列表特效Impl;
+import com.e4a.runtime.components.impl.android.如意QQ对话框类库.如意QQ对话框;
+import com.e4a.runtime.components.impl.android.如意QQ对话框类库.如意QQ对话框Impl;
+import com.e4a.runtime.components.impl.android.对话框类库.对话框;
+import com.e4a.runtime.components.impl.android.对话框类库.对话框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.媒体操作;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -56,44 +56,44 @@ import com.music.player.MusicPlayerForm;
  * search list, a play bar driven by 时钟2, a download flow, and an about panel.
  */
 @SimpleObject
-public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
+public class u9177u72d7u97f3u4e50 extends 窗口Impl {
 
     // 控件定义
-    @SimpleDataElement public static u7a97u53e3 酷狗音乐;
-    @SimpleDataElement public u7f16u8f91u6846 编辑框1;
-    @SimpleDataElement public u56feu7247u6846 图片框1;
-    @SimpleDataElement public u6807u7b7e 标签1;
-    @SimpleDataElement public u56feu7247u6846 图片框2;
-    @SimpleDataElement public u56feu7247u6846 图片框3;
-    @SimpleDataElement public u6807u7b7e 标签2;
-    @SimpleDataElement public u9ad8u7ea7u5217u8868u6846 高级列表框1;
-    @SimpleDataElement public u6807u7b7e 标签3;
-    @SimpleDataElement public u56feu7247u6846 图片框4;
-    @SimpleDataElement public u7f16u8f91u6846 编辑框2;
-    @SimpleDataElement public u56feu7247u6846 图片框5;
-    @SimpleDataElement public u56feu7247u6846 图片框6;
-    @SimpleDataElement public u56feu7247u6846 图片框7;
-    @SimpleDataElement public u591au7ebfu7a0b 多线程1;
-    @SimpleDataElement public u65f6u949f 时钟1;
-    @SimpleDataElement public u4e0bu8f7du5668 下载器1;
-    @SimpleDataElement public u65f6u949f 时钟2;
-    @SimpleDataElement public u5217u8868u7279u6548 列表特效1;
-    @SimpleDataElement public u5217u8868u7279u6548 列表特效2;
-    @SimpleDataElement public u6c34u5e73u6ed1u5757u6761 水平滑块条1;
-    @SimpleDataElement public u6807u7b7e 标签4隔板;
-    @SimpleDataElement public u56feu7247u6846 图片框8关于;
-    @SimpleDataElement public u56feu7247u6846 图片框8头像;
-    @SimpleDataElement public u9ad8u7ea7u5217u8868u6846 高级列表框2关于;
-    @SimpleDataElement public u6807u7b7e 标签4;
-    @SimpleDataElement public PaiPai_u9690u85cfu6edau52a8u6761_pro PaiPai_隐藏滚动条_pro1;
-    @SimpleDataElement public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框1;
-    @SimpleDataElement public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框2;
-    @SimpleDataElement public u5bf9u8bddu6846 对话框1;
-    @SimpleDataElement public u591au7ebfu7a0b 多线程2;
-    @SimpleDataElement public u591au7ebfu7a0b 多线程3;
-    @SimpleDataElement public JSONu64cdu4f5c JSON操作1;
-    @SimpleDataElement public u7f16u8f91u6846 编辑框3;
-    @SimpleDataElement public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
+    @SimpleDataElement public static 窗口 酷狗音乐;
+    @SimpleDataElement public 编辑框 编辑框1;
+    @SimpleDataElement public 图片框 图片框1;
+    @SimpleDataElement public 标签 标签1;
+    @SimpleDataElement public 图片框 图片框2;
+    @SimpleDataElement public 图片框 图片框3;
+    @SimpleDataElement public 标签 标签2;
+    @SimpleDataElement public 高级列表框 高级列表框1;
+    @SimpleDataElement public 标签 标签3;
+    @SimpleDataElement public 图片框 图片框4;
+    @SimpleDataElement public 编辑框 编辑框2;
+    @SimpleDataElement public 图片框 图片框5;
+    @SimpleDataElement public 图片框 图片框6;
+    @SimpleDataElement public 图片框 图片框7;
+    @SimpleDataElement public 多线程 多线程1;
+    @SimpleDataElement public 时钟 时钟1;
+    @SimpleDataElement public 下载器 下载器1;
+    @SimpleDataElement public 时钟 时钟2;
+    @SimpleDataElement public 列表特效 列表特效1;
+    @SimpleDataElement public 列表特效 列表特效2;
+    @SimpleDataElement public 水平滑块条 水平滑块条1;
+    @SimpleDataElement public 标签 标签4隔板;
+    @SimpleDataElement public 图片框 图片框8关于;
+    @SimpleDataElement public 图片框 图片框8头像;
+    @SimpleDataElement public 高级列表框 高级列表框2关于;
+    @SimpleDataElement public 标签 标签4;
+    @SimpleDataElement public PaiPai_隐藏滚动条_pro PaiPai_隐藏滚动条_pro1;
+    @SimpleDataElement public 如意QQ对话框 如意QQ对话框1;
+    @SimpleDataElement public 如意QQ对话框 如意QQ对话框2;
+    @SimpleDataElement public 对话框 对话框1;
+    @SimpleDataElement public 多线程 多线程2;
+    @SimpleDataElement public 多线程 多线程3;
+    @SimpleDataElement public JSON操作 JSON操作1;
+    @SimpleDataElement public 编辑框 编辑框3;
+    @SimpleDataElement public 腾讯X5内核浏览器 腾讯X5内核浏览器1;
 
 
     // 全局变量定义
@@ -129,16 +129,16 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         标签1.宽度(8);
         // This centres the box horizontally as half the screen minus half its width. On a 1080 px
         // screen with the 918 px width from $define, the left edge is 540 − 459 = 81.
-        编辑框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0 - 编辑框1.宽度() / 2.0));
+        编辑框1.左边((int) (系统相关类.取屏幕宽度() / 2.0 - 编辑框1.宽度() / 2.0));
         图片框1.左边(编辑框1.左边());
         // This places 标签1 eight pixels left of 图片框1. It depends on the width of 8 set two lines
         // above, so keep that line first.
         标签1.左边(图片框1.左边() - 标签1.宽度() - (byte)8);
-        图片框1.顶边((int)(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + (byte)27));
+        图片框1.顶边((int)(系统相关类.取状态栏高度() + (byte)27));
         编辑框1.顶边((int)(图片框1.顶边() + 图片框1.高度() + (byte)20));
         // The width is recomputed as the screen minus twice the left margin, so both margins stay
         // equal. With the example above this gives 1080 − 2 × 81 = 918.
-        编辑框1.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 编辑框1.左边() * (byte)2));
+        编辑框1.宽度((int)(系统相关类.取屏幕宽度() - 编辑框1.左边() * (byte)2));
         标签1.高度((int) (图片框1.高度() / 2.0));
         // This centres 标签1 vertically on 图片框1 as top + height/2 − own height/2. With a top of 100,
         // a height of 112 and a label height of 56, the top becomes 100 + 56 − 28 = 128.
@@ -152,20 +152,20 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         // The player panel is kept at half its own width, for example 918 wide and 459 high.
         图片框2.高度((int) (图片框2.宽度() / 2.0));
         图片框3.顶边((int)(图片框2.顶边() + 图片框2.高度() + (byte)45));
-        图片框3.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0 - 图片框3.宽度() / 2.0));
+        图片框3.左边((int) (系统相关类.取屏幕宽度() / 2.0 - 图片框3.宽度() / 2.0));
         标签2.左边(25);
-        标签2.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - (byte)50));
+        标签2.宽度((int)(系统相关类.取屏幕宽度() - (byte)50));
         标签2.高度(1);
         标签2.顶边((int)(图片框3.顶边() + 图片框3.高度() + (byte)5));
         标签3.左边(0);
-        标签3.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签3.宽度(系统相关类.取屏幕宽度());
         标签3.高度(1);
         高级列表框1.左边(40);
         高级列表框1.顶边(标签2.顶边() + 标签2.高度());
-        高级列表框1.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - (byte)50));
+        高级列表框1.宽度((int)(系统相关类.取屏幕宽度() - (byte)50));
         // The list runs down to just above the navigation bar. The spare 1 px is where 标签3 is
         // placed at 147, directly under the list.
-        高级列表框1.高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 高级列表框1.顶边() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度() - (byte)1));
+        高级列表框1.高度((int)(系统相关类.取屏幕高度() - 高级列表框1.顶边() - 系统相关类.取导航栏高度() - (byte)1));
         // −1 is 0xFFFFFFFF as a signed int, which is opaque white. The same applies to 置选中项颜色.
         高级列表框1.背景颜色(-1);
         高级列表框1.置选中项颜色(-1);
@@ -236,7 +236,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 
         关于关();
         列表特效1.开启特效(6);
-        随机数 = u7b97u672fu8fd0u7b97.取随机数(1,4);
+        随机数 = 算术运算.取随机数(1,4);
         随机加载();
     }
 
@@ -274,17 +274,17 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
  		// This toggles play and pause. An empty 解析_音乐地址 means nothing has been loaded since 切换完毕
  		// cleared it, so playback starts from item 0. a2.png is the playing image and a1.png the
  		// paused one. A period of 100 runs the slider timer, and 0 stops it.
- 		if(u5a92u4f53u64cdu4f5c.取播放状态()==false){
+ 		if(媒体操作.取播放状态()==false){
             if (u516cu7528u6a21u5757.解析_音乐地址.equals("")){
                u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
                下一曲();
             } else{
-                u5a92u4f53u64cdu4f5c.继续播放();
+                媒体操作.继续播放();
 			    图片框5.图像("a2.png");
                 时钟2.时钟周期((int)(100));
             }
         } else{
-          u5a92u4f53u64cdu4f5c.暂停播放();
+          媒体操作.暂停播放();
 			时钟2.时钟周期((int)(0));
 			图片框5.图像("a1.png");
         }
@@ -309,7 +309,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).sub(ByteVariant.getByteVariant( (byte)1 )).getInteger();
         if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).cmp( ByteVariant.getByteVariant( (byte)0 ) )<0){
            u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
-			u5e94u7528u64cdu4f5c.弹出提示("已经没有更多了");
+			应用操作.弹出提示("已经没有更多了");
         } else{
         上一曲();
         }
@@ -348,7 +348,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 		全局_链接尾部 = "抖音";        
 		// The keyword is URL-encoded as UTF-8 before being appended to the query. The list is
 		// emptied after the request starts, and the reply handler at 374 adds rows from index 0.
-		多线程1.开始发送网络数据4(全局_链接头部+u7f16u7801u8f6cu6362u7c7b.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
+		多线程1.开始发送网络数据4(全局_链接头部+编码转换类.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
 		高级列表框1.清空项目();
     }
 
@@ -356,7 +356,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 		全局_页码 = 1;
 		全局_链接头部 = "http://msearchcdn.kugou.com/api/v3/search/song?keyword=";
 		全局_链接尾部 = "快手";        
-		多线程1.开始发送网络数据4(全局_链接头部+u7f16u7801u8f6cu6362u7c7b.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
+		多线程1.开始发送网络数据4(全局_链接头部+编码转换类.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
 		高级列表框1.清空项目();
     }
 
@@ -364,7 +364,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 		全局_页码 = 1;
 		全局_链接头部 = "http://msearchcdn.kugou.com/api/v3/search/song?keyword=";
 		全局_链接尾部 = "经典老歌";        
-		多线程1.开始发送网络数据4(全局_链接头部+u7f16u7801u8f6cu6362u7c7b.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
+		多线程1.开始发送网络数据4(全局_链接头部+编码转换类.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
 		高级列表框1.清空项目();
     }
 
@@ -372,7 +372,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 		全局_页码 = 1;
 		全局_链接头部 = "http://msearchcdn.kugou.com/api/v3/search/song?keyword=";
 		全局_链接尾部 = "纯音乐";        
-		多线程1.开始发送网络数据4(全局_链接头部+u7f16u7801u8f6cu6362u7c7b.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
+		多线程1.开始发送网络数据4(全局_链接头部+编码转换类.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
 		高级列表框1.清空项目();
     }
 
@@ -385,7 +385,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 		全局_页码 = 1;
 		全局_链接头部 = "http://msearchcdn.kugou.com/api/v3/search/song?keyword=";
 		全局_链接尾部 = 编辑框1.内容();
-		多线程1.开始发送网络数据4(全局_链接头部+u7f16u7801u8f6cu6362u7c7b.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
+		多线程1.开始发送网络数据4(全局_链接头部+编码转换类.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
 		高级列表框1.清空项目();
     }
 
@@ -437,39 +437,39 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
     }
 
     public void 多线程2$发送网络数据4完毕(String 返回文本) {
-        if(u5a92u4f53u64cdu4f5c.取播放状态()==false){
+        if(媒体操作.取播放状态()==false){
             u516cu7528u6a21u5757.解析_音乐项目索引 = 选中项目索引;
-            u516cu7528u6a21u5757.解析_音乐图片 = u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"img\":\"","\",");
-            u516cu7528u6a21u5757.解析_音乐无损 = "https"+u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"https","mp3")+"mp3";
-            u516cu7528u6a21u5757.解析_音乐地址 = "https"+u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"https","mp3")+"mp3";
+            u516cu7528u6a21u5757.解析_音乐图片 = 文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"img\":\"","\",");
+            u516cu7528u6a21u5757.解析_音乐无损 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
+            u516cu7528u6a21u5757.解析_音乐地址 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
 			// The lyrics between "lyrics":" and "author_id":" go into 编辑框3. That box is hidden and
 			// placed beyond the right screen edge by $define.
-			编辑框3.内容(u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"\"lyrics\":\"","\"author_id\":\""));
+			编辑框3.内容(文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"\"lyrics\":\"","\"author_id\":\""));
             u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
 			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
 			图片框5.图像("a2.png");
  			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期((int)(100));
             // The played address is written as text to 1.txt at the storage root.
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/1.txt", u516cu7528u6a21u5757.解析_音乐地址, "UTF-8");
+            文件操作.写出文本文件(存储卡类.取存储卡路径()+"/1.txt", u516cu7528u6a21u5757.解析_音乐地址, "UTF-8");
         } else {
-            u5a92u4f53u64cdu4f5c.暂停播放();
+            媒体操作.暂停播放();
 			时钟2.时钟周期((int)(0));
 			图片框5.图像("a1.png");
             
             u516cu7528u6a21u5757.解析_音乐项目索引 = 选中项目索引;
-            u516cu7528u6a21u5757.解析_音乐图片 = u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"img\":\"","\",");
-            u516cu7528u6a21u5757.解析_音乐无损 = "https"+u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"https","mp3")+"mp3";
-            u516cu7528u6a21u5757.解析_音乐地址 = "https"+u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"https","mp3")+"mp3";
-			编辑框3.内容(u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"\"lyrics\":\"","\"author_id\":\""));
+            u516cu7528u6a21u5757.解析_音乐图片 = 文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"img\":\"","\",");
+            u516cu7528u6a21u5757.解析_音乐无损 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
+            u516cu7528u6a21u5757.解析_音乐地址 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
+			编辑框3.内容(文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"\"lyrics\":\"","\"author_id\":\""));
             u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
 			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
-			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
 			图片框5.图像("a2.png");
  			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
-			水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期((int)(100));
         }
     }
@@ -480,8 +480,8 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
      */
     public void 高级列表框1$按钮被单击(int 编号) {
         String 下载路径;
-		下载路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		u6587u4ef6u64cdu4f5c.创建目录((下载路径+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString()));
+		下载路径 = 存储卡类.取存储卡路径() + "/";
+		文件操作.创建目录((下载路径+读写设置类.读取设置("下载路径").getString()));
 		选中项目索引 = 编号;
         多线程3.开始发送网络数据4("https://www.kugou.com/yy/index.php?r=play/getdata","hash="+高级列表框1.取副标题一(编号)+"&album_id="+高级列表框1.取项目标记(编号)+"&mid=123", "UTF-8");
     }
@@ -492,16 +492,16 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
      */
     public void 多线程3$发送网络数据4完毕(String 返回文本) {
             u516cu7528u6a21u5757.解析_音乐项目索引 = 选中项目索引;
-            u516cu7528u6a21u5757.解析_音乐图片 = u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"img\":\"","\",");
-            u516cu7528u6a21u5757.解析_音乐无损 = "https"+u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"https","mp3")+"mp3";
-            u516cu7528u6a21u5757.解析_音乐地址 = "https"+u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本),"https","mp3")+"mp3";
+            u516cu7528u6a21u5757.解析_音乐图片 = 文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"img\":\"","\",");
+            u516cu7528u6a21u5757.解析_音乐无损 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
+            u516cu7528u6a21u5757.解析_音乐地址 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
       
             u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
 			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
             String[] 全局_文本;
 			// The order of "标准,无损" fixes the item numbers handled at 463: 1 downloads as .mp3 from
 			// 解析_音乐地址, and 2 as .flac from 解析_音乐无损. Keep the two in step.
-			全局_文本 = u6587u672cu64cdu4f5c.分割文本("标准,无损", ",");
+			全局_文本 = 文本操作.分割文本("标准,无损", ",");
 		    如意QQ对话框1.底部弹出菜单(1,全局_文本,"取消",true,true);
     }
 
@@ -530,8 +530,8 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 		    // The progress dialog is shown before the download starts, so early 进度改变 events have a
 		    // dialog to update.
 		    对话框1.显示进度对话框2(下载歌名,"正在下载...",false);
-		    下载路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-			下载器1.开始下载(下载链接, 下载路径+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString()+"/"+取文件名(下载歌名)+音乐格式);
+		    下载路径 = 存储卡类.取存储卡路径() + "/";
+			下载器1.开始下载(下载链接, 下载路径+读写设置类.读取设置("下载路径").getString()+"/"+取文件名(下载歌名)+音乐格式);
         }
     }
 
@@ -554,7 +554,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
 
     public void 下载器1$下载完毕(int 下载线程索引, boolean 下载成功) {
 		对话框1.关闭进度对话框();
-		u5e94u7528u64cdu4f5c.弹出提示(下载成功 ? "下载完成" : "下载失败");
+		应用操作.弹出提示(下载成功 ? "下载完成" : "下载失败");
     }
 
     /**
@@ -567,7 +567,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
             if(!编辑框1.内容().equals("")) {
 				搜索();
             }else{
-            u5e94u7528u64cdu4f5c.弹出提示("请输入歌曲关键词");
+            应用操作.弹出提示("请输入歌曲关键词");
             }
         } 
             是否放行.set(_是否放行);
@@ -580,15 +580,15 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
      * example, with a duration of 200000, a position of 200000 advances.
      */
     public void 时钟2$周期事件() {
-        if (u5a92u4f53u64cdu4f5c.取播放位置()!=u5a92u4f53u64cdu4f5c.取音乐时长() && u5a92u4f53u64cdu4f5c.取播放位置()<=u5a92u4f53u64cdu4f5c.取音乐时长()){
-        水平滑块条1.位置(u5a92u4f53u64cdu4f5c.取播放位置());
+        if (媒体操作.取播放位置()!=媒体操作.取音乐时长() && 媒体操作.取播放位置()<=媒体操作.取音乐时长()){
+        水平滑块条1.位置(媒体操作.取播放位置());
         } else {
             u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
             if(u516cu7528u6a21u5757.解析_音乐项目索引>=高级列表框1.取项目数()){
                 u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
             }
-            u5a92u4f53u64cdu4f5c.暂停播放();
-            u5a92u4f53u64cdu4f5c.置播放位置(0);
+            媒体操作.暂停播放();
+            媒体操作.置播放位置(0);
             时钟2.时钟周期((int)(0));
             图片框5.图像("a1.png");
             下一曲();
@@ -606,8 +606,8 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
     public void 关于开() {
         标签4隔板.左边(0);
         标签4隔板.顶边(0);
-        标签4隔板.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        标签4隔板.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()+u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+        标签4隔板.宽度(系统相关类.取屏幕宽度());
+        标签4隔板.高度(系统相关类.取屏幕高度()+系统相关类.取状态栏高度()+系统相关类.取导航栏高度());
         标签4隔板.可视(true);
 
         图片框8关于.左边((int)(图片框5.左边()+图片框5.宽度()+水平滑块条1.高度()));
@@ -673,7 +673,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
     }
 
     public void 水平滑块条1$停止拖动() {
-        u5a92u4f53u64cdu4f5c.置播放位置(水平滑块条1.位置());
+        媒体操作.置播放位置(水平滑块条1.位置());
     }
 
     /**
@@ -683,23 +683,23 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
     public void 高级列表框2关于$表项被单击( int 项目索引) {
         关于关();
         if(项目索引==0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("接口",StringVariant.getStringVariant("网易云"));
+            读写设置类.保存设置("接口",StringVariant.getStringVariant("网易云"));
             切换网易云();
         }else if (项目索引==1){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("接口",StringVariant.getStringVariant("酷我"));
+            读写设置类.保存设置("接口",StringVariant.getStringVariant("酷我"));
             切换酷我();
         }else if (项目索引==2){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("接口",StringVariant.getStringVariant("酷狗"));
+            读写设置类.保存设置("接口",StringVariant.getStringVariant("酷狗"));
         }else if (项目索引==3){
             如意QQ对话框1.输入框(0,"请输入反馈内容:","","发送","取消",false,false);
         }else if (项目索引==4){
             String 路径;
             // The default folder is shown as "蓝莓音乐" in the input box; any other saved value is
             // shown as it is.
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").cmp(StringVariant.getStringVariant("蓝莓音乐/音乐")) ==0){
+            if(读写设置类.读取设置("下载路径").cmp(StringVariant.getStringVariant("蓝莓音乐/音乐")) ==0){
             路径 = "蓝莓音乐";
             }else {
-            路径 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString();
+            路径 = 读写设置类.读取设置("下载路径").getString();
             }
             如意QQ对话框2.输入框(1,"请输入下载路径:",路径,"确定","取消",false,false);
         }
@@ -710,11 +710,11 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         // prompt.
         if(IntegerVariant.getIntegerVariant(被单击按钮).cmp( ByteVariant.getByteVariant( (byte)0 ) )!=0){
             if (输入框内容.equals("")){
-            u5e94u7528u64cdu4f5c.弹出提示("请输入反馈内容");
+            应用操作.弹出提示("请输入反馈内容");
         } else {
                 // The text is URL-encoded as UTF-8 and sent by loading the address in the browser
                 // hidden at 113. 腾讯X5内核浏览器1$载入完毕 then shows thanks and stops the page.
-                腾讯X5内核浏览器1.跳转("https://api.mail.example/mail/?to=feedback@mail.example&subject=蓝莓音乐-反馈&body="+u7f16u7801u8f6cu6362u7c7b.URL编码(输入框内容,"UTF-8")+"&from=蓝莓音乐-反馈");
+                腾讯X5内核浏览器1.跳转("https://api.mail.example/mail/?to=feedback@mail.example&subject=蓝莓音乐-反馈&body="+编码转换类.URL编码(输入框内容,"UTF-8")+"&from=蓝莓音乐-反馈");
         }
 
         }
@@ -725,19 +725,19 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
             // An empty input resets the folder to 蓝莓音乐/音乐 and creates it. Any other input is taken
             // as a path under the storage root, created, and saved.
             if (输入框内容.equals("")){
-                u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/蓝莓音乐/音乐");
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载路径",StringVariant.getStringVariant("蓝莓音乐/音乐"));
+                文件操作.创建目录(存储卡类.取存储卡路径()+"/蓝莓音乐/音乐");
+                读写设置类.保存设置("下载路径",StringVariant.getStringVariant("蓝莓音乐/音乐"));
             } else{
                 String 下载路径;
-                下载路径 = (u5b58u50a8u5361u7c7b.取存储卡路径() + "/") ;
-                u6587u4ef6u64cdu4f5c.创建目录((下载路径+输入框内容));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载路径",StringVariant.getStringVariant(输入框内容));
+                下载路径 = (存储卡类.取存储卡路径() + "/") ;
+                文件操作.创建目录((下载路径+输入框内容));
+                读写设置类.保存设置("下载路径",StringVariant.getStringVariant(输入框内容));
             }
         }
     }
 
     public void 腾讯X5内核浏览器1$载入完毕( String 地址) {
-            u5e94u7528u64cdu4f5c.弹出提示("发送成功,感谢您的反馈！");
+            应用操作.弹出提示("发送成功,感谢您的反馈！");
             腾讯X5内核浏览器1.停止();
     }
     
@@ -746,7 +746,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         boolean _是否放行 = 是否放行.get();
         if (小键盘码==4){
             if(初始化.equals("2")){
-                随机数 = u7b97u672fu8fd0u7b97.取随机数(1,4);
+                随机数 = 算术运算.取随机数(1,4);
                 随机加载();
                 初始化 = "1";
             }else{
@@ -760,13 +760,13 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
      * If playing, the timer is stopped and playback paused before the program ends.
      */
     public void 判断D() {
-        if(u5a92u4f53u64cdu4f5c.取播放状态()==true){
+        if(媒体操作.取播放状态()==true){
 
 			时钟2.时钟周期((int)(0));
-			u5a92u4f53u64cdu4f5c.暂停播放();
-			u5e94u7528u64cdu4f5c.结束程序();
+			媒体操作.暂停播放();
+			应用操作.结束程序();
         } else {
-           u5e94u7528u64cdu4f5c.结束程序();
+           应用操作.结束程序();
         }
     }
 
@@ -780,20 +780,20 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
      */
     public void 切换酷我() {
         // 切换;
-        if(u5e94u7528u64cdu4f5c.读取窗口("酷我音乐")==null){
+        if(应用操作.读取窗口("酷我音乐")==null){
             // 创建;
-            u5e94u7528u64cdu4f5c.保存窗口("酷我音乐",(u7a97u53e3Impl) new MusicPlayerForm());
+            应用操作.保存窗口("酷我音乐",(窗口Impl) new MusicPlayerForm());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("酷我音乐"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("酷我音乐"));
     }
 
     public void 切换网易云() {
         // 切换;
-        if(u5e94u7528u64cdu4f5c.读取窗口("听音乐")==null){
+        if(应用操作.读取窗口("听音乐")==null){
             // 创建;
-            u5e94u7528u64cdu4f5c.保存窗口("听音乐",(u7a97u53e3Impl) new u542cu97f3u4e50());
+            应用操作.保存窗口("听音乐",(窗口Impl) new u542cu97f3u4e50());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("听音乐"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("听音乐"));
     }
 
     public void 高级列表框1$表项被滚动(int 第一个可见表项索引, int 可见表项数, int 表项总数) {
@@ -815,7 +815,7 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
     public void $define() {
 
         // The static field 酷狗音乐 refers to the most recently constructed instance of this window.
-        酷狗音乐 = (u7a97u53e3) this;
+        酷狗音乐 = (窗口) this;
         酷狗音乐.标题("E4A");
         酷狗音乐.背景颜色(0xFFFFFFFF);
         酷狗音乐.布局(IntegerVariant.getIntegerVariant( 4));
@@ -823,17 +823,17 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         酷狗音乐.可否滚动(false);
 
         {
-            u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(酷狗音乐);
+            编辑框Impl impl = new 编辑框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.编辑框1 = impl;
 
             // Horizontal values are fractions of the screen width, for example 0.075 × 1080 = 81.
             // Vertical values are fractions of the screen height without the navigation bar, minus
             // the status bar. Most of these are replaced in 酷狗音乐$创建完毕.
-            this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.编辑框1.内容("请输入歌名....");
             this.编辑框1.字体颜色((int)0xFF000000);
             this.编辑框1.粗体(false);
@@ -850,14 +850,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(酷狗音乐);
+            图片框Impl impl = new 图片框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.图片框1 = impl;
 
-            this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框1.背景颜色((int)0x00000000);
             this.图片框1.显示方式(3);
             this.图片框1.图像("q.png");
@@ -867,14 +867,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(酷狗音乐);
+            标签Impl impl = new 标签Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.标签1 = impl;
 
-            this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant( (byte)0 ).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.标签1.标题("");
             this.标签1.背景颜色((int)0xFFFFA851);
             this.标签1.字体颜色((int)0x00000000);
@@ -888,14 +888,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(酷狗音乐);
+            图片框Impl impl = new 图片框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.图片框2 = impl;
 
-            this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框2.背景颜色((int)0xFFFFFFFF);
             this.图片框2.显示方式(1);
             this.图片框2.图像2(R.drawable.bfq);
@@ -904,14 +904,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(酷狗音乐);
+            图片框Impl impl = new 图片框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.图片框3 = impl;
 
-            this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框3.背景颜色((int)0x00000000);
             this.图片框3.显示方式(3);
             this.图片框3.图像("mini_leader_board_title_hot_board_selected.png");
@@ -920,14 +920,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(酷狗音乐);
+            标签Impl impl = new 标签Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.标签2 = impl;
 
-            this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.标签2.标题("");
             this.标签2.背景颜色((int)0xFFE0E0E0);
             this.标签2.字体颜色((int)0x00000000);
@@ -941,14 +941,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(酷狗音乐);
+            高级列表框Impl impl = new 高级列表框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.高级列表框1 = impl;
 
-            this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.高级列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.高级列表框1.背景颜色((int)0xFFC0C0C0);
             this.高级列表框1.标题字体大小((float)(9));
             this.高级列表框1.标题字体颜色((int)0xFF000000);
@@ -968,14 +968,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(酷狗音乐);
+            标签Impl impl = new 标签Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.标签3 = impl;
 
-            this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.标签3.标题("");
             this.标签3.背景颜色((int)0xFFE0E0E0);
             this.标签3.字体颜色((int)0x00000000);
@@ -989,14 +989,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(酷狗音乐);
+            图片框Impl impl = new 图片框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.图片框4 = impl;
 
-            this.图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框4.背景颜色((int)0x00000000);
             this.图片框4.显示方式(3);
             this.图片框4.图像("f05.png");
@@ -1005,14 +1005,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(酷狗音乐);
+            编辑框Impl impl = new 编辑框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.编辑框2 = impl;
 
-            this.编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.编辑框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.编辑框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.编辑框2.内容("");
             this.编辑框2.字体颜色((int)0xFFC0C0C0);
             this.编辑框2.粗体(false);
@@ -1029,14 +1029,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(酷狗音乐);
+            图片框Impl impl = new 图片框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.图片框5 = impl;
 
-            this.图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框5.背景颜色((int)0x00000000);
             this.图片框5.显示方式(1);
             this.图片框5.图像("a1.png");
@@ -1045,14 +1045,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(酷狗音乐);
+            图片框Impl impl = new 图片框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.图片框6 = impl;
 
-            this.图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.图片框6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.图片框6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框6.背景颜色((int)0x00000000);
             this.图片框6.显示方式(3);
             this.图片框6.图像("a3.png");
@@ -1061,14 +1061,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(酷狗音乐);
+            图片框Impl impl = new 图片框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.图片框7 = impl;
 
-            this.图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.图片框7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.图片框7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框7.背景颜色((int)0x00000000);
             this.图片框7.显示方式(3);
             this.图片框7.图像("a4.png");
@@ -1077,14 +1077,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(酷狗音乐);
+            多线程Impl impl = new 多线程Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.多线程1 = impl;
 
         }
 
         {
-            u65f6u949fImpl impl = new u65f6u949fImpl(酷狗音乐);
+            时钟Impl impl = new 时钟Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.时钟1 = impl;
 
@@ -1092,14 +1092,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u4e0bu8f7du5668Impl impl = new u4e0bu8f7du5668Impl(酷狗音乐);
+            下载器Impl impl = new 下载器Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.下载器1 = impl;
 
         }
 
         {
-            u65f6u949fImpl impl = new u65f6u949fImpl(酷狗音乐);
+            时钟Impl impl = new 时钟Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.时钟2 = impl;
 
@@ -1107,27 +1107,27 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u5217u8868u7279u6548Impl impl = new u5217u8868u7279u6548Impl(酷狗音乐);
+            列表特效Impl impl = new 列表特效Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.列表特效1 = impl;
 
         }
 
         {
-            u5217u8868u7279u6548Impl impl = new u5217u8868u7279u6548Impl(酷狗音乐);
+            列表特效Impl impl = new 列表特效Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.列表特效2 = impl;
 
         }
 
         {
-            u6c34u5e73u6ed1u5757u6761Impl impl = new u6c34u5e73u6ed1u5757u6761Impl(酷狗音乐);
+            水平滑块条Impl impl = new 水平滑块条Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.水平滑块条1 = impl;
 
-            this.水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.水平滑块条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            this.水平滑块条1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.水平滑块条1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.水平滑块条1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.水平滑块条1.高度((int)(-2));
             this.水平滑块条1.最大位置((int)(100));
             this.水平滑块条1.位置((int)(0));
@@ -1138,14 +1138,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(酷狗音乐);
+            标签Impl impl = new 标签Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.标签4隔板 = impl;
 
-            this.标签4隔板.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签4隔板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.标签4隔板.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签4隔板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.标签4隔板.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.标签4隔板.顶边((int) 算术运算.取整(ByteVariant.getByteVariant( (byte)0 ).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.标签4隔板.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.标签4隔板.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.标签4隔板.标题("");
             this.标签4隔板.背景颜色((int)0xFF807F80);
             this.标签4隔板.字体颜色((int)0x00000000);
@@ -1161,14 +1161,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(酷狗音乐);
+            图片框Impl impl = new 图片框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.图片框8关于 = impl;
 
-            this.图片框8关于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框8关于.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框8关于.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框8关于.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.图片框8关于.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框8关于.顶边((int) 算术运算.取整(ByteVariant.getByteVariant( (byte)0 ).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.图片框8关于.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框8关于.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框8关于.背景颜色((int)0xFFFFFFFF);
             this.图片框8关于.显示方式(1);
             this.图片框8关于.图像2(R.drawable.gg);
@@ -1177,14 +1177,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(酷狗音乐);
+            图片框Impl impl = new 图片框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.图片框8头像 = impl;
 
-            this.图片框8头像.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框8头像.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.图片框8头像.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.图片框8头像.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.图片框8头像.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框8头像.顶边((int) 算术运算.取整(ByteVariant.getByteVariant( (byte)0 ).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.图片框8头像.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.图片框8头像.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框8头像.背景颜色((int)0x00000000);
             this.图片框8头像.显示方式(3);
             this.图片框8头像.图像("f01.png");
@@ -1193,14 +1193,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(酷狗音乐);
+            高级列表框Impl impl = new 高级列表框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.高级列表框2关于 = impl;
 
-            this.高级列表框2关于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.高级列表框2关于.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.高级列表框2关于.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.高级列表框2关于.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.高级列表框2关于.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.高级列表框2关于.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.高级列表框2关于.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.高级列表框2关于.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.高级列表框2关于.背景颜色((int)0xFFFFFFFF);
             this.高级列表框2关于.标题字体大小((float)(9));
             this.高级列表框2关于.标题字体颜色((int)0xFFADADAD);
@@ -1220,14 +1220,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(酷狗音乐);
+            标签Impl impl = new 标签Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.标签4 = impl;
 
-            this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.标签4.标题("蓝莓音乐");
             this.标签4.背景颜色((int)0xFFFFFFFF);
             this.标签4.字体颜色((int)0xFF000000);
@@ -1241,65 +1241,65 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            PaiPai_u9690u85cfu6edau52a8u6761_proImpl impl = new PaiPai_u9690u85cfu6edau52a8u6761_proImpl(酷狗音乐);
+            PaiPai_隐藏滚动条_proImpl impl = new PaiPai_隐藏滚动条_proImpl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.PaiPai_隐藏滚动条_pro1 = impl;
 
         }
 
         {
-            u5982u610fQQu5bf9u8bddu6846Impl impl = new u5982u610fQQu5bf9u8bddu6846Impl(酷狗音乐);
+            如意QQ对话框Impl impl = new 如意QQ对话框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.如意QQ对话框1 = impl;
 
         }
 
         {
-            u5982u610fQQu5bf9u8bddu6846Impl impl = new u5982u610fQQu5bf9u8bddu6846Impl(酷狗音乐);
+            如意QQ对话框Impl impl = new 如意QQ对话框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.如意QQ对话框2 = impl;
 
         }
 
         {
-            u5bf9u8bddu6846Impl impl = new u5bf9u8bddu6846Impl(酷狗音乐);
+            对话框Impl impl = new 对话框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.对话框1 = impl;
 
         }
 
         {
-            u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(酷狗音乐);
+            多线程Impl impl = new 多线程Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.多线程2 = impl;
 
         }
 
         {
-            u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(酷狗音乐);
+            多线程Impl impl = new 多线程Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.多线程3 = impl;
 
         }
 
         {
-            JSONu64cdu4f5cImpl impl = new JSONu64cdu4f5cImpl(酷狗音乐);
+            JSON操作Impl impl = new JSON操作Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.JSON操作1 = impl;
 
         }
 
         {
-            u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(酷狗音乐);
+            编辑框Impl impl = new 编辑框Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.编辑框3 = impl;
 
             // A left edge of 1.125 × the screen width puts this box past the right edge. Together
             // with 可视(false), this keeps the lyrics text out of view.
-            this.编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)1 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.编辑框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.编辑框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.编辑框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.编辑框3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant( (byte)1 ).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.编辑框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.编辑框3.内容("编辑框");
             this.编辑框3.字体颜色((int)0xFF000000);
             this.编辑框3.粗体(false);
@@ -1316,14 +1316,14 @@ public class u9177u72d7u97f3u4e50 extends u7a97u53e3Impl {
         }
 
         {
-            u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(酷狗音乐);
+            腾讯X5内核浏览器Impl impl = new 腾讯X5内核浏览器Impl(酷狗音乐);
             Objects.initializeProperties(impl);
             this.腾讯X5内核浏览器1 = impl;
 
-            this.腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.腾讯X5内核浏览器1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.腾讯X5内核浏览器1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+            this.腾讯X5内核浏览器1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            this.腾讯X5内核浏览器1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.腾讯X5内核浏览器1.可视(true);
 
         }

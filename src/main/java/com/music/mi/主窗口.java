@@ -5,35 +5,35 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.EUI应用更新弹窗类库.EUI应用更新弹窗;
 import com.e4a.runtime.components.impl.android.EUI应用更新弹窗类库.EUI应用更新弹窗Impl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761Impl;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n25.水平滑块条;
+import com.e4a.runtime.components.impl.android.n25.水平滑块条Impl;
+import com.e4a.runtime.components.impl.android.n36.下载器;
+import com.e4a.runtime.components.impl.android.n36.下载器Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.如意QQ对话框类库.如意QQ对话框;
+import com.e4a.runtime.components.impl.android.如意QQ对话框类库.如意QQ对话框Impl;
 import com.e4a.runtime.components.impl.android.忧愁_沉浸工具2.忧愁_沉浸工具2;
 import com.e4a.runtime.components.impl.android.忧愁_沉浸工具2.忧愁_沉浸工具2Impl;
 import com.e4a.runtime.components.impl.android.权限操作类库.权限操作;
 import com.e4a.runtime.components.impl.android.权限操作类库.权限操作Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.存储卡类;
 import com.e4a.runtime.对话框类;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.应用相关类;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -42,7 +42,7 @@ import com.e4a.runtime.variants.Variant;
 import com.music.player.MusicPlayerForm;
 
 @SimpleObject
-public class 主窗口 extends u7a97u53e3Impl{
+public class 主窗口 extends 窗口Impl{
 
 	@SimpleDataElement
 	public 忧愁_沉浸工具2 忧愁_沉浸工具21;
@@ -76,11 +76,11 @@ public class 主窗口 extends u7a97u53e3Impl{
 	public void 主窗口$切换完毕(){
 		// The download path is stored relative to the storage card root. It is only written on
 		// first run; later runs just re-create the folder.
-		if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").cmp(StringVariant.getStringVariant("")) == 0)) {
-			u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/蓝莓音乐/音乐"));
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载路径", StringVariant.getStringVariant("蓝莓音乐/音乐"));
+		if ((读写设置类.读取设置("下载路径").cmp(StringVariant.getStringVariant("")) == 0)) {
+			文件操作.创建目录((存储卡类.取存储卡路径() + "/蓝莓音乐/音乐"));
+			读写设置类.保存设置("下载路径", StringVariant.getStringVariant("蓝莓音乐/音乐"));
 		}else {
-			u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString()));
+			文件操作.创建目录((存储卡类.取存储卡路径() + "/" + 读写设置类.读取设置("下载路径").getString()));
 		}
 		时钟1.时钟周期(3000);
 	}
@@ -91,22 +91,22 @@ public class 主窗口 extends u7a97u53e3Impl{
 	 */
 	public void 时钟1$周期事件(){
 		时钟1.时钟周期(0);
-		if ((!u7f51u7edcu64cdu4f5c.取网络状态())) {
+		if ((!网络操作.取网络状态())) {
 			对话框类.信息框("提示", "当前网络不可用", "退出");
-			u5e94u7528u64cdu4f5c.结束程序();
+			应用操作.结束程序();
 			return;
 		}
 		多线程1.开始取网页源码2("https://updates.example/Music/更新", "UTF-8");
 	}
 
 	public void EUI应用更新弹窗1$更新被单击(){
-		u7f51u7edcu64cdu4f5c.打开指定网址(链接);
+		网络操作.打开指定网址(链接);
 		EUI应用更新弹窗1.关闭更新弹窗();
-		u5e94u7528u64cdu4f5c.结束程序();
+		应用操作.结束程序();
 	}
 
 	public void EUI应用更新弹窗1$退出被单击(){
-		u5e94u7528u64cdu4f5c.结束程序();
+		应用操作.结束程序();
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class 主窗口 extends u7a97u53e3Impl{
 	 */
 	public void 时钟2$周期事件(){
 		时钟2.时钟周期(0);
-		if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("协议").cmp(StringVariant.getStringVariant("")) == 0)) {
+		if ((读写设置类.读取设置("协议").cmp(StringVariant.getStringVariant("")) == 0)) {
 			如意QQ对话框1.信息框2(1, "用户使用协议", ("1.这是下载音乐的工具\n"
 			    + "2.本来是自己使用的\n"
 			    + "3.现在免费分享出来\n"
@@ -131,42 +131,42 @@ public class 主窗口 extends u7a97u53e3Impl{
 	 */
 	public void 如意QQ对话框1$信息框2被单击(int 信息框标识ID,int _id){
 		if ((_id == 0)) {
-			u5e94u7528u64cdu4f5c.结束程序();
+			应用操作.结束程序();
 		}
 		else if ((_id == 1)) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("协议", StringVariant.getStringVariant("同意"));
+			读写设置类.保存设置("协议", StringVariant.getStringVariant("同意"));
 			载入判断();
 		}
 	}
 
 	@SimpleDataElement
-	public static u7a97u53e3 主窗口;
+	public static 窗口 主窗口;
 	@SimpleDataElement
 	public EUI应用更新弹窗 EUI应用更新弹窗1;
 
 	@SimpleDataElement
-	public u4e0bu8f7du5668 下载器1;
+	public 下载器 下载器1;
 
 	@SimpleDataElement
-	public u56feu7247u6846 图片框1;
+	public 图片框 图片框1;
 
 	@SimpleDataElement
-	public u65f6u949f 时钟1;
+	public 时钟 时钟1;
 
 	@SimpleDataElement
-	public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框1;
+	public 如意QQ对话框 如意QQ对话框1;
 
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 
 	@SimpleDataElement
-	public u65f6u949f 时钟2;
+	public 时钟 时钟2;
 
 	@SimpleDataElement
 	public 权限操作 权限操作1;
 
 	@SimpleDataElement
-	public u6c34u5e73u6ed1u5757u6761 水平滑块条1;
+	public 水平滑块条 水平滑块条1;
 
 	@SimpleDataElement
 	public String 链接 = "";
@@ -188,29 +188,29 @@ public class 主窗口 extends u7a97u53e3Impl{
 		Objects.initializeProperties(权限操作1);
 		忧愁_沉浸工具21=new 忧愁_沉浸工具2Impl(主窗口);
 		Objects.initializeProperties(忧愁_沉浸工具21);
-		时钟1=new u65f6u949fImpl(主窗口);
+		时钟1=new 时钟Impl(主窗口);
 		Objects.initializeProperties(时钟1);
 		// Both timers stay idle until 切换完毕 and the update check start them.
 		时钟1.时钟周期(0
 		);
-		时钟2=new u65f6u949fImpl(主窗口);
+		时钟2=new 时钟Impl(主窗口);
 		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0
 		);
-		如意QQ对话框1=new u5982u610fQQu5bf9u8bddu6846Impl(主窗口);
+		如意QQ对话框1=new 如意QQ对话框Impl(主窗口);
 		Objects.initializeProperties(如意QQ对话框1);
-		多线程1=new u591au7ebfu7a0bImpl(主窗口);
+		多线程1=new 多线程Impl(主窗口);
 		Objects.initializeProperties(多线程1);
 		EUI应用更新弹窗1=new EUI应用更新弹窗Impl(主窗口);
 		Objects.initializeProperties(EUI应用更新弹窗1);
-		图片框1=new u56feu7247u6846Impl(主窗口);
+		图片框1=new 图片框Impl(主窗口);
 		Objects.initializeProperties(图片框1);
 		// Sizes are fractions of screen width or of usable height (height without nav bar minus
 		// status bar). For a width of 1080 and usable height of 2000: top 562, height 316.
-		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		图片框1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+		图片框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+		图片框1.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+		图片框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
 		图片框1.背景颜色(0
 		);
 		图片框1.显示方式(3
@@ -219,12 +219,12 @@ public class 主窗口 extends u7a97u53e3Impl{
 		);
 		图片框1.可视(true
 		);
-		水平滑块条1=new u6c34u5e73u6ed1u5757u6761Impl(主窗口);
+		水平滑块条1=new 水平滑块条Impl(主窗口);
 		Objects.initializeProperties(水平滑块条1);
 		// Same example: left 189, top 1794, width 729.
-		水平滑块条1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		水平滑块条1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		水平滑块条1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		水平滑块条1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+		水平滑块条1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+		水平滑块条1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		水平滑块条1.高度(-2
 		);
 		水平滑块条1.最大位置(100
@@ -237,7 +237,7 @@ public class 主窗口 extends u7a97u53e3Impl{
 		);
 		水平滑块条1.滑块图片(R.drawable.hdk
 		);
-		下载器1=new u4e0bu8f7du5668Impl(主窗口);
+		下载器1=new 下载器Impl(主窗口);
 		Objects.initializeProperties(下载器1);
 		// Registered before the 创建完毕 calls below so that 主窗口$创建完毕 is dispatched.
 		EventDispatcher.registerEvent(this, "如意QQ对话框1", "信息框2被单击");
@@ -271,12 +271,12 @@ public class 主窗口 extends u7a97u53e3Impl{
 		String 跟新标题;
 		String 跟新内容;
 		
-		版本号 = u6587u672cu64cdu4f5c.取指定文本2(返回内容, "版本号:\"", "\"");
+		版本号 = 文本操作.取指定文本2(返回内容, "版本号:\"", "\"");
 		// Kept in a field because the update button handler opens it later.
-		链接 = u6587u672cu64cdu4f5c.取指定文本2(返回内容, "链接:\"", "\"");
-		跟新标题 = u6587u672cu64cdu4f5c.取指定文本2(返回内容, "更新标题:\"", "\"");
-		跟新内容 = u6587u672cu64cdu4f5c.取指定文本2(返回内容, "更新内容:\"", "\"");
-		if ((!(版本号.equals(应用相关类.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))))) {
+		链接 = 文本操作.取指定文本2(返回内容, "链接:\"", "\"");
+		跟新标题 = 文本操作.取指定文本2(返回内容, "更新标题:\"", "\"");
+		跟新内容 = 文本操作.取指定文本2(返回内容, "更新内容:\"", "\"");
+		if ((!(版本号.equals(应用相关类.取应用版本(系统相关类.取自身包名()))))) {
 			EUI应用更新弹窗1.初始化(3, "", "", "", "", ("最新" + 版本号 + "版本"), 跟新标题, 跟新内容);
 			EUI应用更新弹窗1.弹出更新弹窗();
 			return;
@@ -286,27 +286,27 @@ public class 主窗口 extends u7a97u53e3Impl{
 
 	// 按保存的接口设置切换到对应的窗口
 	public void 载入判断() {
-		Variant 接口 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("接口");
+		Variant 接口 = 读写设置类.读取设置("接口");
 		if ((接口.cmp(StringVariant.getStringVariant("")) == 0)) {
-			if ((u5e94u7528u64cdu4f5c.读取窗口("听音乐") == null)) {
-				u5e94u7528u64cdu4f5c.保存窗口("听音乐", new u542cu97f3u4e50());
+			if ((应用操作.读取窗口("听音乐") == null)) {
+				应用操作.保存窗口("听音乐", new u542cu97f3u4e50());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("听音乐"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("听音乐"));
 		}else if ((接口.cmp(StringVariant.getStringVariant("网易云")) == 0)) {
-			if ((u5e94u7528u64cdu4f5c.读取窗口("听音乐") == null)) {
-				u5e94u7528u64cdu4f5c.保存窗口("听音乐", new u542cu97f3u4e50());
+			if ((应用操作.读取窗口("听音乐") == null)) {
+				应用操作.保存窗口("听音乐", new u542cu97f3u4e50());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("听音乐"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("听音乐"));
 		}else if ((接口.cmp(StringVariant.getStringVariant("酷我")) == 0)) {
-			if ((u5e94u7528u64cdu4f5c.读取窗口("酷我音乐") == null)) {
-				u5e94u7528u64cdu4f5c.保存窗口("酷我音乐", new MusicPlayerForm());
+			if ((应用操作.读取窗口("酷我音乐") == null)) {
+				应用操作.保存窗口("酷我音乐", new MusicPlayerForm());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("酷我音乐"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("酷我音乐"));
 		}else if ((接口.cmp(StringVariant.getStringVariant("酷狗")) == 0)) {
-			if ((u5e94u7528u64cdu4f5c.读取窗口("酷狗音乐") == null)) {
-				u5e94u7528u64cdu4f5c.保存窗口("酷狗音乐", new u9177u72d7u97f3u4e50());
+			if ((应用操作.读取窗口("酷狗音乐") == null)) {
+				应用操作.保存窗口("酷狗音乐", new u9177u72d7u97f3u4e50());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("酷狗音乐"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("酷狗音乐"));
 		}
 	}
 

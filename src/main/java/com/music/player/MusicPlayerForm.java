@@ -3,50 +3,50 @@ package com.music.player;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.PaiPai_u9690u85cfu6edau52a8u6761_prou7c7bu5e93.PaiPai_u9690u85cfu6edau52a8u6761_pro;
-import com.e4a.runtime.components.impl.android.PaiPai_u9690u85cfu6edau52a8u6761_prou7c7bu5e93.PaiPai_u9690u85cfu6edau52a8u6761_proImpl;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_pro;
+import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_proImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u5217u8868u7279u6548u7c7bu5e93.u5217u8868u7279u6548;
-import com.e4a.runtime.components.impl.android.u5217u8868u7279u6548u7c7bu5e93.u5217u8868u7279u6548Impl;
-import com.e4a.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n25.水平滑块条;
+import com.e4a.runtime.components.impl.android.n25.水平滑块条Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n36.下载器;
+import com.e4a.runtime.components.impl.android.n36.下载器Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.列表特效类库.列表特效;
+import com.e4a.runtime.components.impl.android.列表特效类库.列表特效Impl;
+import com.e4a.runtime.components.impl.android.如意QQ对话框类库.如意QQ对话框;
+import com.e4a.runtime.components.impl.android.如意QQ对话框类库.如意QQ对话框Impl;
+import com.e4a.runtime.components.impl.android.对话框类库.对话框;
+import com.e4a.runtime.components.impl.android.对话框类库.对话框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.媒体操作;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -56,48 +56,48 @@ import com.music.mi.u542cu97f3u4e50;
 import com.music.mi.u9177u72d7u97f3u4e50;
 
 @SimpleObject
-public class MusicPlayerForm extends u7a97u53e3Impl {
+public class MusicPlayerForm extends 窗口Impl {
     public MusicPlayerForm () {
         Objects.initializeProperties(this);
         $define();
     }
 
     @SimpleDataElement
-    public static u7a97u53e3 酷我音乐;
+    public static 窗口 酷我音乐;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
     @SimpleDataElement
-    public u56feu7247u6846 图片框3;
+    public 图片框 图片框3;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+    public 高级列表框 高级列表框1;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
     @SimpleDataElement
-    public u56feu7247u6846 图片框4;
+    public 图片框 图片框4;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框2;
+    public 编辑框 编辑框2;
     @SimpleDataElement
-    public u56feu7247u6846 图片框5;
+    public 图片框 图片框5;
     @SimpleDataElement
-    public u56feu7247u6846 图片框6;
+    public 图片框 图片框6;
     @SimpleDataElement
-    public u56feu7247u6846 图片框7;
+    public 图片框 图片框7;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u4e0bu8f7du5668 下载器1;
+    public 下载器 下载器1;
     @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作_数据处理;
+    public JSON操作 JSON操作_数据处理;
     @SimpleDataElement
     public String 下载歌名= "";
     @SimpleDataElement
@@ -115,39 +115,39 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 全局_链接尾部= "";
     @SimpleDataElement
-    public u65f6u949f 时钟2;
+    public 时钟 时钟2;
     @SimpleDataElement
-    public u5217u8868u7279u6548 列表特效1;
+    public 列表特效 列表特效1;
     @SimpleDataElement
-    public u5217u8868u7279u6548 列表特效2;
+    public 列表特效 列表特效2;
     @SimpleDataElement
-    public u6c34u5e73u6ed1u5757u6761 水平滑块条1;
+    public 水平滑块条 水平滑块条1;
     @SimpleDataElement
     public String 初始化= "1";
     @SimpleDataElement
-    public u6807u7b7e 标签4隔板;
+    public 标签 标签4隔板;
     @SimpleDataElement
-    public u56feu7247u6846 图片框8关于;
+    public 图片框 图片框8关于;
     @SimpleDataElement
-    public u56feu7247u6846 图片框8头像;
+    public 图片框 图片框8头像;
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框2关于;
+    public 高级列表框 高级列表框2关于;
     @SimpleDataElement
-    public u6807u7b7e 标签4;
+    public 标签 标签4;
     @SimpleDataElement
-    public PaiPai_u9690u85cfu6edau52a8u6761_pro PaiPai_隐藏滚动条_pro1;
+    public PaiPai_隐藏滚动条_pro PaiPai_隐藏滚动条_pro1;
     @SimpleDataElement
-    public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框1;
+    public 如意QQ对话框 如意QQ对话框1;
     @SimpleDataElement
     public int 选中项目索引;
     @SimpleDataElement
     public int 随机数;
     @SimpleDataElement
-    public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框2;
+    public 如意QQ对话框 如意QQ对话框2;
     @SimpleDataElement
-    public u5bf9u8bddu6846 对话框1;
+    public 对话框 对话框1;
     @SimpleDataElement
-    public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
+    public 腾讯X5内核浏览器 腾讯X5内核浏览器1;
     @SimpleDataElement
     public Object 项目标记;
     @SimpleDataElement
@@ -160,13 +160,13 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         高级列表框1.加载超文本(true);//加載超文本，列表內容按超文本顯示。
         编辑框1.置左侧图标("dark.png",75,75,10);
         标签1.宽度(8);
-        编辑框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0d-编辑框1.宽度()/2.0d));
+        编辑框1.左边((int) (系统相关类.取屏幕宽度()/2.0d-编辑框1.宽度()/2.0d));
         图片框1.左边(编辑框1.左边());
         标签1.左边(图片框1.左边()-标签1.宽度()-8);
 
-        图片框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()+27);
+        图片框1.顶边(系统相关类.取状态栏高度()+27);
         编辑框1.顶边(图片框1.顶边()+图片框1.高度()+20);
-        编辑框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-编辑框1.左边()*2);
+        编辑框1.宽度(系统相关类.取屏幕宽度()-编辑框1.左边()*2);
         标签1.高度((int) (图片框1.高度()/2.0d));
         标签1.顶边((int) ((图片框1.顶边() + 图片框1.高度() / 2.0d) - (标签1.高度() / 2.0d)));
         标签1.置背景图片(R.drawable.jdt);
@@ -177,18 +177,18 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         图片框2.宽度(编辑框1.宽度());
         图片框2.高度((int) (图片框2.宽度()/2.0d));
         图片框3.顶边(图片框2.顶边()+图片框2.高度()+45);
-        图片框3.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0d-图片框3.宽度()/2.0d));
+        图片框3.左边((int) (系统相关类.取屏幕宽度()/2.0d-图片框3.宽度()/2.0d));
         标签2.左边(25);
-        标签2.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-50);
+        标签2.宽度(系统相关类.取屏幕宽度()-50);
         标签2.高度(1);
         标签2.顶边(图片框3.顶边()+图片框3.高度()+5);
         标签3.左边(0);
-        标签3.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签3.宽度(系统相关类.取屏幕宽度());
         标签3.高度(1);
         高级列表框1.左边(40);
         高级列表框1.顶边(标签2.顶边() + 标签2.高度());
-        高级列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-50);
-        高级列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-高级列表框1.顶边()-u7cfbu7edfu76f8u5173u7c7b.取导航栏高度()-1);
+        高级列表框1.宽度(系统相关类.取屏幕宽度()-50);
+        高级列表框1.高度(系统相关类.取屏幕高度()-高级列表框1.顶边()-系统相关类.取导航栏高度()-1);
 
         高级列表框1.背景颜色(0xffffffff);
         高级列表框1.置选中项颜色(0xffffffff);
@@ -237,7 +237,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         关于关();
         列表特效1.开启特效(6);
 
-        随机数=u7b97u672fu8fd0u7b97.取随机数(1,5);
+        随机数=算术运算.取随机数(1,5);
         随机加载();
     }
 
@@ -268,18 +268,18 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
 
     public void 图片框5$被单击() {
         图片框5.开启特效(5 , 200 , false);
-        if(!u5a92u4f53u64cdu4f5c.取播放状态()){
+        if(!媒体操作.取播放状态()){
             if(公用模块.解析_音乐地址.equals("")){
                 公用模块.解析_音乐项目索引=0;
                 下一曲();
             }
             else {
-                u5a92u4f53u64cdu4f5c.继续播放();
+                媒体操作.继续播放();
                 图片框5.图像("a2.png");
                 时钟2.时钟周期(100);
             }
         }else {
-            u5a92u4f53u64cdu4f5c.暂停播放();
+            媒体操作.暂停播放();
             时钟2.时钟周期(0);
             图片框5.图像("a1.png");
         }
@@ -301,26 +301,26 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         公用模块.解析_音乐项目索引= IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         if(IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).cmp(ByteVariant.getByteVariant((byte)0))<0){
             公用模块.解析_音乐项目索引= IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-            u5e94u7528u64cdu4f5c.弹出提示("已经没有更多了");
+            应用操作.弹出提示("已经没有更多了");
         }
         else {
             上一曲();
         }
     }
     public void 上一曲(){
-        if(!u5a92u4f53u64cdu4f5c.取播放状态()){
+        if(!媒体操作.取播放状态()){
             公用模块.解析_音乐图片= 高级列表框1.取项目图片(公用模块.解析_音乐项目索引);
             公用模块.解析_音乐地址=高级列表框1.取项目标记(公用模块.解析_音乐项目索引);
             公用模块.解析_音乐标题=高级列表框1.取项目标题(公用模块.解析_音乐项目索引);
             公用模块.解析_音乐演唱=高级列表框1.取项目信息(公用模块.解析_音乐项目索引);
-            u5a92u4f53u64cdu4f5c.播放音乐(公用模块.解析_音乐地址);
+            媒体操作.播放音乐(公用模块.解析_音乐地址);
             图片框5.图像("a2.png");
             编辑框2.内容(公用模块.解析_音乐标题);
-            水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+            水平滑块条1.最大位置(媒体操作.取音乐时长());
             时钟2.时钟周期(100);
         }
         else {
-            u5a92u4f53u64cdu4f5c.暂停播放();
+            媒体操作.暂停播放();
             时钟2.时钟周期(0);
             图片框5.图像("a1.png");
 
@@ -328,10 +328,10 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
             公用模块.解析_音乐地址=高级列表框1.取项目标记(公用模块.解析_音乐项目索引);
             公用模块.解析_音乐标题=高级列表框1.取项目标题(公用模块.解析_音乐项目索引);
             公用模块.解析_音乐演唱=高级列表框1.取项目信息(公用模块.解析_音乐项目索引);
-            u5a92u4f53u64cdu4f5c.播放音乐(公用模块.解析_音乐地址);
+            媒体操作.播放音乐(公用模块.解析_音乐地址);
             图片框5.图像("a2.png");
             编辑框2.内容(公用模块.解析_音乐标题);
-            水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+            水平滑块条1.最大位置(媒体操作.取音乐时长());
             时钟2.时钟周期(100);
 
         }
@@ -339,19 +339,19 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     }
 
     public void 下一曲(){
-        if(!u5a92u4f53u64cdu4f5c.取播放状态()){
+        if(!媒体操作.取播放状态()){
             公用模块.解析_音乐图片= 高级列表框1.取项目图片(公用模块.解析_音乐项目索引);
             公用模块.解析_音乐地址=高级列表框1.取项目标记(公用模块.解析_音乐项目索引);
             公用模块.解析_音乐标题=高级列表框1.取项目标题(公用模块.解析_音乐项目索引);
             公用模块.解析_音乐演唱=高级列表框1.取项目信息(公用模块.解析_音乐项目索引);
-            u5a92u4f53u64cdu4f5c.播放音乐(公用模块.解析_音乐地址);
+            媒体操作.播放音乐(公用模块.解析_音乐地址);
             图片框5.图像("a2.png");
             编辑框2.内容(公用模块.解析_音乐标题);
-            水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+            水平滑块条1.最大位置(媒体操作.取音乐时长());
             时钟2.时钟周期(100);
         }
         else {
-            u5a92u4f53u64cdu4f5c.暂停播放();
+            媒体操作.暂停播放();
             时钟2.时钟周期(0);
             图片框5.图像("a1.png");
 
@@ -359,10 +359,10 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
             公用模块.解析_音乐地址=高级列表框1.取项目标记(公用模块.解析_音乐项目索引);
             公用模块.解析_音乐标题=高级列表框1.取项目标题(公用模块.解析_音乐项目索引);
             公用模块.解析_音乐演唱=高级列表框1.取项目信息(公用模块.解析_音乐项目索引);
-            u5a92u4f53u64cdu4f5c.播放音乐(公用模块.解析_音乐地址);
+            媒体操作.播放音乐(公用模块.解析_音乐地址);
             图片框5.图像("a2.png");
             编辑框2.内容(公用模块.解析_音乐标题);
-            水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+            水平滑块条1.最大位置(媒体操作.取音乐时长());
             时钟2.时钟周期(100);
 
         }
@@ -434,7 +434,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         初始化="2";//按返回键时据此判断是否重新随机加载。
         全局_页码=1;
         全局_链接头部="https://myhkw.cn/api/web?callback=jQuery11130299996242233064_1666406644790&types=search&count=20&source=kuwo&pages=";
-        全局_链接中部="&name="+ u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8");
+        全局_链接中部="&name="+ 编码转换类.URL编码(编辑框1.内容(),"UTF-8");
         全局_链接尾部="&web=YOUR_WEB_ID&_=1666406644799";
         多线程1.开始取网页源码2(全局_链接头部+Integer.toString(全局_页码)+全局_链接中部+全局_链接尾部,"UTF-8");
         高级列表框1.清空项目();
@@ -443,21 +443,21 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String sourceCode) {
        if (!sourceCode.equals("")) {
             int rid序号=-1;
-            String[] 临时返回值 = (String[]) u6587u672cu64cdu4f5c.取指定文本(sourceCode, "{\"", "\"}");
+            String[] 临时返回值 = (String[]) 文本操作.取指定文本(sourceCode, "{\"", "\"}");
             //逐条解析歌曲，分别取mp3与aac两种播放地址。
-            while(IntegerVariant.getIntegerVariant(rid序号).cmp(((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时返回值), 1))).sub( ByteVariant.getByteVariant((byte)1))))<0) {
+            while(IntegerVariant.getIntegerVariant(rid序号).cmp(((IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(临时返回值), 1))).sub( ByteVariant.getByteVariant((byte)1))))<0) {
                 rid序号=IntegerVariant.getIntegerVariant(rid序号).add( ByteVariant.getByteVariant((byte)1)).getInteger();
-                String 临时var = u6587u672cu64cdu4f5c.取指定文本2((临时返回值)[rid序号],"name\":\"","\"");
-                临时var = u6587u672cu64cdu4f5c.子文本替换(临时var,"\\","\\\\");
-                临时var = u7f16u7801u8f6cu6362u7c7b.UCS2解码(临时var);
-                String 临时var2解析地址 = "http://antiserver.kuwo.cn/anti.s?response=url&rid=MUSIC_" + u6587u672cu64cdu4f5c.取指定文本2((临时返回值)[rid序号],"id\":",",\"");
+                String 临时var = 文本操作.取指定文本2((临时返回值)[rid序号],"name\":\"","\"");
+                临时var = 文本操作.子文本替换(临时var,"\\","\\\\");
+                临时var = 编码转换类.UCS2解码(临时var);
+                String 临时var2解析地址 = "http://antiserver.kuwo.cn/anti.s?response=url&rid=MUSIC_" + 文本操作.取指定文本2((临时返回值)[rid序号],"id\":",",\"");
                 String 临时值地址 = 临时var2解析地址+"&format=mp3|aac&type=convert_url";
-                String 临时值源码 = u7f51u7edcu64cdu4f5c.取网页源码2(临时值地址,"UTF-8",3000);
-                String 临时值地址ELS = "http://antiserver.kuwo.cn/anti.s?response=url&rid=MUSIC_" + u6587u672cu64cdu4f5c.取指定文本2((临时返回值)[rid序号],"id\":",",\"");
-                String 临时值源码ELS = u7f51u7edcu64cdu4f5c.取网页源码2(临时值地址ELS+"&format=aac|mp3&type=convert_url","UTF-8",3000);
-                String 临时var2演唱 = u6587u672cu64cdu4f5c.取指定文本2((临时返回值)[rid序号],"artist\":[\"","\"");
-                临时var2演唱 = u6587u672cu64cdu4f5c.子文本替换(临时var2演唱,"\\","\\\\");
-                临时var2演唱 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(临时var2演唱);
+                String 临时值源码 = 网络操作.取网页源码2(临时值地址,"UTF-8",3000);
+                String 临时值地址ELS = "http://antiserver.kuwo.cn/anti.s?response=url&rid=MUSIC_" + 文本操作.取指定文本2((临时返回值)[rid序号],"id\":",",\"");
+                String 临时值源码ELS = 网络操作.取网页源码2(临时值地址ELS+"&format=aac|mp3&type=convert_url","UTF-8",3000);
+                String 临时var2演唱 = 文本操作.取指定文本2((临时返回值)[rid序号],"artist\":[\"","\"");
+                临时var2演唱 = 文本操作.子文本替换(临时var2演唱,"\\","\\\\");
+                临时var2演唱 = 编码转换类.UCS2解码(临时var2演唱);
                 高级列表框1.添加项目("", 临时var, 临时var2演唱, "", "●");
                 高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub( ByteVariant.getByteVariant((byte)1)).getInteger(), 临时值源码);
                 高级列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub( ByteVariant.getByteVariant((byte)1)).getInteger(), 临时值源码ELS);
@@ -467,19 +467,19 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(int index) {
-        if(!u5a92u4f53u64cdu4f5c.取播放状态()){
+        if(!媒体操作.取播放状态()){
             公用模块.解析_音乐项目索引=index;
             公用模块.解析_音乐无损=高级列表框1.取副标题一(index);
             公用模块.解析_音乐地址=高级列表框1.取项目标记(index);
             公用模块.解析_音乐标题=高级列表框1.取项目标题(index);
             公用模块.解析_音乐演唱=高级列表框1.取项目信息(index);
-            u5a92u4f53u64cdu4f5c.播放音乐(公用模块.解析_音乐地址);
+            媒体操作.播放音乐(公用模块.解析_音乐地址);
             图片框5.图像("a2.png");
             编辑框2.内容(公用模块.解析_音乐标题);
-            水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+            水平滑块条1.最大位置(媒体操作.取音乐时长());
             时钟2.时钟周期(100);
         }else {
-            u5a92u4f53u64cdu4f5c.暂停播放();
+            媒体操作.暂停播放();
             时钟2.时钟周期(0);
             图片框5.图像("a1.png");
             公用模块.解析_音乐项目索引=index;
@@ -487,24 +487,24 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
             公用模块.解析_音乐地址=高级列表框1.取项目标记(index);
             公用模块.解析_音乐标题=高级列表框1.取项目标题(index);
             公用模块.解析_音乐演唱=高级列表框1.取项目信息(index);
-            u5a92u4f53u64cdu4f5c.播放音乐(公用模块.解析_音乐地址);
+            媒体操作.播放音乐(公用模块.解析_音乐地址);
             图片框5.图像("a2.png");
             编辑框2.内容(公用模块.解析_音乐标题);
-            水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+            水平滑块条1.最大位置(媒体操作.取音乐时长());
             时钟2.时钟周期(100);
         }
 
     }
 
     public void 高级列表框1$按钮被单击(int index) {
-        String path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-        u6587u4ef6u64cdu4f5c.创建目录(path+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString());
+        String path = 存储卡类.取存储卡路径() + "/";
+        文件操作.创建目录(path+读写设置类.读取设置("下载路径").getString());
         公用模块.解析_音乐无损=高级列表框1.取副标题一(index);
         公用模块.解析_音乐地址=高级列表框1.取项目标记(index);
         公用模块.解析_音乐标题=高级列表框1.取项目标题(index);
         公用模块.解析_音乐演唱=高级列表框1.取项目信息(index);
         选中项目索引 = index;
-        String[] 参数数组 = u6587u672cu64cdu4f5c.分割文本("标准,无损",",");
+        String[] 参数数组 = 文本操作.分割文本("标准,无损",",");
 		如意QQ对话框1.底部弹出菜单(1,参数数组,"取消",true,true );
     }
 
@@ -527,7 +527,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     public void 开始下载() {
         if (!下载链接.equals("")) {
             对话框1.显示进度对话框2(下载歌名,"正在下载...",false);
-            下载器1.开始下载(下载链接,u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString()+"/"+取文件名(下载歌名)+音乐格式);
+            下载器1.开始下载(下载链接,存储卡类.取存储卡路径()+"/"+读写设置类.读取设置("下载路径").getString()+"/"+取文件名(下载歌名)+音乐格式);
         }
 
     }
@@ -545,7 +545,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     }
     public void 下载器1$下载完毕(int 任务ID, boolean 是否成功) {
         对话框1.关闭进度对话框();
-        u5e94u7528u64cdu4f5c.弹出提示(是否成功 ? "下载完成" : "下载失败");
+        应用操作.弹出提示(是否成功 ? "下载完成" : "下载失败");
     }
 
     public void 编辑框1$按下某键(int keyCode, BooleanReferenceParameter blCancel) {
@@ -553,21 +553,21 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
             if (!编辑框1.内容().equals("")) {
                 搜索();
             } else {
-                u5e94u7528u64cdu4f5c.弹出提示("请输入歌曲关键词");
+                应用操作.弹出提示("请输入歌曲关键词");
             }
         }
     }
 
     public void 时钟2$周期事件() {
-        if (u5a92u4f53u64cdu4f5c.取播放位置() != u5a92u4f53u64cdu4f5c.取音乐时长() && !(u5a92u4f53u64cdu4f5c.取播放位置() > u5a92u4f53u64cdu4f5c.取音乐时长())){
-            水平滑块条1.位置(u5a92u4f53u64cdu4f5c.取播放位置());
+        if (媒体操作.取播放位置() != 媒体操作.取音乐时长() && !(媒体操作.取播放位置() > 媒体操作.取音乐时长())){
+            水平滑块条1.位置(媒体操作.取播放位置());
         }else {
             公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             if(公用模块.解析_音乐项目索引>=高级列表框1.取项目数()){
                 公用模块.解析_音乐项目索引=0;
             }
-            u5a92u4f53u64cdu4f5c.暂停播放();
-            u5a92u4f53u64cdu4f5c.置播放位置(0);
+            媒体操作.暂停播放();
+            媒体操作.置播放位置(0);
             时钟2.时钟周期(0);
             图片框5.图像("a1.png");
             下一曲();
@@ -581,8 +581,8 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     public void 关于开(){
         标签4隔板.左边(0);
         标签4隔板.顶边(0);
-        标签4隔板.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        标签4隔板.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()+u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+        标签4隔板.宽度(系统相关类.取屏幕宽度());
+        标签4隔板.高度(系统相关类.取屏幕高度()+系统相关类.取状态栏高度()+系统相关类.取导航栏高度());
         标签4隔板.可视(true);
         图片框8关于.左边(图片框5.左边()+图片框5.宽度()+水平滑块条1.高度());
         图片框8关于.顶边(图片框4.顶边()+ 图片框4.高度());
@@ -634,27 +634,27 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     }
 
     public void 水平滑块条1$停止拖动() {
-        u5a92u4f53u64cdu4f5c.置播放位置(水平滑块条1.位置());
+        媒体操作.置播放位置(水平滑块条1.位置());
     }
 
     public void 高级列表框2关于$表项被单击(int index) {
         关于关();
         if (index==0) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("接口", StringVariant.getStringVariant("网易云"));
+            读写设置类.保存设置("接口", StringVariant.getStringVariant("网易云"));
             切换网易云();
         }
         else if(index==1){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("接口",StringVariant.getStringVariant("酷我"));
+            读写设置类.保存设置("接口",StringVariant.getStringVariant("酷我"));
         }
         else if(index==2){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("接口",StringVariant.getStringVariant("酷狗"));
+            读写设置类.保存设置("接口",StringVariant.getStringVariant("酷狗"));
             切换酷狗();
         }
         else if(index==3){
             如意QQ对话框1.输入框(0,"请输入反馈内容:","","发送","取消",false,false);
         }
         else if(index==4){
-            String path = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").cmp(StringVariant.getStringVariant("蓝莓音乐/音乐")) == 0 ? "蓝莓音乐":u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString();
+            String path = 读写设置类.读取设置("下载路径").cmp(StringVariant.getStringVariant("蓝莓音乐/音乐")) == 0 ? "蓝莓音乐":读写设置类.读取设置("下载路径").getString();
             如意QQ对话框2.输入框(0,"请输入下载路径:",path,"确定","取消",false,false);
         }
 
@@ -662,30 +662,30 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     }
 
     public void 腾讯X5内核浏览器1$载入完毕(String url) {
-        u5e94u7528u64cdu4f5c.弹出提示("发送成功,感谢您的反馈！");
+        应用操作.弹出提示("发送成功,感谢您的反馈！");
         腾讯X5内核浏览器1.停止();
     }
 
     public void 如意QQ对话框1$输入框被单击(int 标识符, int index, String 内容) {
         if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)0))!=0) {
             if (内容.equals("")) {
-                u5e94u7528u64cdu4f5c.弹出提示("请输入反馈内容");
+                应用操作.弹出提示("请输入反馈内容");
             } else {
-                腾讯X5内核浏览器1.跳转("https://mail.example/mail/?to=feedback@example.com&subject=蓝莓音乐-反馈"+"&body="+u7f16u7801u8f6cu6362u7c7b.URL编码(内容,"UTF-8")+"&from=蓝莓音乐-反馈");
+                腾讯X5内核浏览器1.跳转("https://mail.example/mail/?to=feedback@example.com&subject=蓝莓音乐-反馈"+"&body="+编码转换类.URL编码(内容,"UTF-8")+"&from=蓝莓音乐-反馈");
             }
         }
     }
 
     public void 如意QQ对话框2$输入框被单击(int 标识符, int index, String 内容) {
-        String path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+        String path = 存储卡类.取存储卡路径() + "/";
         if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)0))!=0) {
             if (内容.equals("")) {
-                u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/蓝莓音乐/音乐");
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载路径",StringVariant.getStringVariant("蓝莓音乐/音乐"));
+                文件操作.创建目录(存储卡类.取存储卡路径()+"/蓝莓音乐/音乐");
+                读写设置类.保存设置("下载路径",StringVariant.getStringVariant("蓝莓音乐/音乐"));
 
             } else {
-                u6587u4ef6u64cdu4f5c.创建目录(path+内容);
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载路径",StringVariant.getStringVariant(内容));
+                文件操作.创建目录(path+内容);
+                读写设置类.保存设置("下载路径",StringVariant.getStringVariant(内容));
             }
 
         }
@@ -694,7 +694,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     public void 酷我音乐$按下某键(int keyCode, BooleanReferenceParameter blCancel) {
         if (keyCode==4) {//返回键
             if (初始化.equals("2")) {
-                随机数=u7b97u672fu8fd0u7b97.取随机数(1,5);
+                随机数=算术运算.取随机数(1,5);
                 随机加载();
                 初始化="1";
             } else {
@@ -704,12 +704,12 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         }
     }
     public void 判断D(){
-        if (u5a92u4f53u64cdu4f5c.取播放状态()) {
+        if (媒体操作.取播放状态()) {
             时钟2.时钟周期(0);
-            u5a92u4f53u64cdu4f5c.暂停播放();
-            u5e94u7528u64cdu4f5c.结束程序();
+            媒体操作.暂停播放();
+            应用操作.结束程序();
         } else{
-            u5e94u7528u64cdu4f5c.结束程序();
+            应用操作.结束程序();
         }
     }
 
@@ -718,33 +718,33 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
     }
 
     public void 切换酷狗(){
-        if (u5e94u7528u64cdu4f5c.读取窗口("酷狗音乐") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("酷狗音乐",new u9177u72d7u97f3u4e50());
+        if (应用操作.读取窗口("酷狗音乐") == null) {
+            应用操作.保存窗口("酷狗音乐",new u9177u72d7u97f3u4e50());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("酷狗音乐"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("酷狗音乐"));
     }
     public void 切换网易云(){
-        if (u5e94u7528u64cdu4f5c.读取窗口("听音乐") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("听音乐",new u542cu97f3u4e50());
+        if (应用操作.读取窗口("听音乐") == null) {
+            应用操作.保存窗口("听音乐",new u542cu97f3u4e50());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("听音乐"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("听音乐"));
     }
 
 
 
     public void $define() {
-        酷我音乐=(u7a97u53e3) this;
+        酷我音乐=(窗口) this;
         酷我音乐.标题("E4A");
         酷我音乐.背景颜色(0xffffffff);
         酷我音乐.布局(IntegerVariant.getIntegerVariant(4));
         酷我音乐.显示方式(1);
         酷我音乐.可否滚动(false);
-        this.编辑框1= new u7f16u8f91u6846Impl(酷我音乐);
+        this.编辑框1= new 编辑框Impl(酷我音乐);
          Objects.initializeProperties(编辑框1);
-        编辑框1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        编辑框1.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         编辑框1.内容("请输入歌名....");
         编辑框1.字体颜色( (int)0xff000000);
         编辑框1.粗体(false);
@@ -757,22 +757,22 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         编辑框1.背景图片2(R.drawable.sskuang);
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        this.图片框1= new u56feu7247u6846Impl(酷我音乐);
+        this.图片框1= new 图片框Impl(酷我音乐);
          Objects.initializeProperties(图片框1);
-        图片框1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框1.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("q.png");
         图片框1.可视(false);//不可見
-        this.标签1= new u6807u7b7eImpl(酷我音乐);
+        this.标签1= new 标签Impl(酷我音乐);
          Objects.initializeProperties(标签1);
-        标签1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边( (int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签1.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签1.标题("");
         标签1.背景颜色((int)0xffffa851);
         标签1.字体颜色(0);
@@ -782,32 +782,32 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         标签1.字体大小((float) 9.0);
         标签1.透明度(255);
         标签1.可视(true);
-        this.图片框2= new u56feu7247u6846Impl(酷我音乐);
+        this.图片框2= new 图片框Impl(酷我音乐);
          Objects.initializeProperties(图片框2);
-        图片框2.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框2.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框2.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框2.背景颜色((int)0xffffffff);
         图片框2.显示方式(1);
         图片框2.图像2(R.drawable.bfq);
         图片框2.可视(true);
-        this.图片框3= new u56feu7247u6846Impl(酷我音乐);
+        this.图片框3= new 图片框Impl(酷我音乐);
          Objects.initializeProperties(图片框3);
-        图片框3.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框3.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框3.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框3.背景颜色(0);
         图片框3.显示方式(3);
         图片框3.图像("mini_leader_board_title_hot_board_selected.png");
         图片框3.可视(true);
-        this.标签2= new u6807u7b7eImpl(酷我音乐);
+        this.标签2= new 标签Impl(酷我音乐);
          Objects.initializeProperties(标签2);
-        标签2.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.51d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签2.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签2.标题("");
         标签2.背景颜色((int)0xffe0e0e0);
         标签2.字体颜色(0);
@@ -817,12 +817,12 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         标签2.字体大小((float) 9.0);
         标签2.透明度(255);
         标签2.可视(true);
-        this.高级列表框1= new u9ad8u7ea7u5217u8868u6846Impl(酷我音乐);
+        this.高级列表框1= new 高级列表框Impl(酷我音乐);
          Objects.initializeProperties(高级列表框1);
-        高级列表框1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框1.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框1.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.527d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        高级列表框1.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框1.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         高级列表框1.背景颜色((int)0xffc0c0c0);
         高级列表框1.标题字体大小((float) 9.0);
         高级列表框1.标题字体颜色((int)0xff000000);
@@ -838,12 +838,12 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         高级列表框1.图片高度(0);
         高级列表框1.按钮宽度(45);
         高级列表框1.按钮高度(45);
-        this.标签3= new u6807u7b7eImpl(酷我音乐);
+        this.标签3= new 标签Impl(酷我音乐);
          Objects.initializeProperties(标签3);
-        标签3.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.985d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.985d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签3.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签3.标题("");
         标签3.背景颜色((int)0xffe0e0e0);
         标签3.字体颜色(0);
@@ -853,22 +853,22 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         标签3.字体大小((float) 9.0);
         标签3.透明度(255);
         标签3.可视(true);
-        this.图片框4= new u56feu7247u6846Impl(酷我音乐);
+        this.图片框4= new 图片框Impl(酷我音乐);
          Objects.initializeProperties(图片框4);
-        图片框4.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框4.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框4.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框4.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框4.背景颜色(0);
         图片框4.显示方式(3);
         图片框4.图像("f05.png");
         图片框4.可视(true);
-        this.编辑框2= new u7f16u8f91u6846Impl(酷我音乐);
+        this.编辑框2= new 编辑框Impl(酷我音乐);
          Objects.initializeProperties(编辑框2);
-        编辑框2.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框2.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框2.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框2.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框2.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框2.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.316d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        编辑框2.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框2.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         编辑框2.内容("");
         编辑框2.字体颜色((int)0xffc0c0c0);
         编辑框2.粗体(false);
@@ -881,69 +881,69 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         编辑框2.背景图片2(R.drawable.sskuang);
         编辑框2.透明度(255);
         编辑框2.可视(true);
-        this.图片框5= new u56feu7247u6846Impl(酷我音乐);
+        this.图片框5= new 图片框Impl(酷我音乐);
          Objects.initializeProperties(图片框5);
-        图片框5.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框5.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框5.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.425d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框5.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框5.背景颜色(0);
         图片框5.显示方式(1);
         图片框5.图像("a1.png");
         图片框5.可视(true);
-        this.图片框6= new u56feu7247u6846Impl(酷我音乐);
+        this.图片框6= new 图片框Impl(酷我音乐);
          Objects.initializeProperties(图片框6);
-        图片框6.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框6.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框6.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框6.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框6.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框6.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框6.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框6.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框6.背景颜色(0);
         图片框6.显示方式(3);
         图片框6.图像("a3.png");
         图片框6.可视(true);
-        this.图片框7= new u56feu7247u6846Impl(酷我音乐);
+        this.图片框7= new 图片框Impl(酷我音乐);
          Objects.initializeProperties(图片框7);
-        图片框7.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框7.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框7.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框7.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框7.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.55d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框7.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框7.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框7.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框7.背景颜色(0);
         图片框7.显示方式(3);
         图片框7.图像("a4.png");
         图片框7.可视(true);
-        this.多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(酷我音乐);
+        this.多线程1 = (多线程) new 多线程Impl(酷我音乐);
          Objects.initializeProperties(多线程1);
-        this.时钟1 = (u65f6u949f) new u65f6u949fImpl(酷我音乐);
+        this.时钟1 = (时钟) new 时钟Impl(酷我音乐);
          Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        this.下载器1 = (u4e0bu8f7du5668) new u4e0bu8f7du5668Impl(酷我音乐);
+        this.下载器1 = (下载器) new 下载器Impl(酷我音乐);
          Objects.initializeProperties(下载器1);
-        this.JSON操作_数据处理 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(酷我音乐);
+        this.JSON操作_数据处理 = (JSON操作) new JSON操作Impl(酷我音乐);
          Objects.initializeProperties(JSON操作_数据处理);
-        this.时钟2 = (u65f6u949f) new u65f6u949fImpl(酷我音乐);
+        this.时钟2 = (时钟) new 时钟Impl(酷我音乐);
          Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
-        this.列表特效1 = (u5217u8868u7279u6548) new u5217u8868u7279u6548Impl(酷我音乐);
+        this.列表特效1 = (列表特效) new 列表特效Impl(酷我音乐);
          Objects.initializeProperties(列表特效1);
-        this.列表特效2 = (u5217u8868u7279u6548) new u5217u8868u7279u6548Impl(酷我音乐);
+        this.列表特效2 = (列表特效) new 列表特效Impl(酷我音乐);
          Objects.initializeProperties(列表特效2);
-        this.水平滑块条1= new u6c34u5e73u6ed1u5757u6761Impl(酷我音乐);
+        this.水平滑块条1= new 水平滑块条Impl(酷我音乐);
          Objects.initializeProperties(水平滑块条1);
-        水平滑块条1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        水平滑块条1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        水平滑块条1.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        水平滑块条1.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        水平滑块条1.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.264d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        水平滑块条1.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         水平滑块条1.高度(-2);
         水平滑块条1.最大位置(100);
         水平滑块条1.位置(0);
         水平滑块条1.可视(true);
         水平滑块条1.进度图片(R.drawable.e4a_seekbar_3);
         水平滑块条1.滑块图片(R.drawable.hdk);
-        this.标签4隔板= new u6807u7b7eImpl(酷我音乐);
+        this.标签4隔板= new 标签Impl(酷我音乐);
          Objects.initializeProperties(标签4隔板);
-        标签4隔板.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4隔板.顶边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签4隔板.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4隔板.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4隔板.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4隔板.顶边( (int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签4隔板.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4隔板.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签4隔板.标题("");
         标签4隔板.背景颜色((int)0xff808080);
         标签4隔板.字体颜色(0);
@@ -953,32 +953,32 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         标签4隔板.字体大小((float) 9.0);
         标签4隔板.透明度(2);
         标签4隔板.可视(true);
-        this.图片框8关于= new u56feu7247u6846Impl(酷我音乐);
+        this.图片框8关于= new 图片框Impl(酷我音乐);
          Objects.initializeProperties(图片框8关于);
-        图片框8关于.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框8关于.顶边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框8关于.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框8关于.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框8关于.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.425d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框8关于.顶边( (int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框8关于.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框8关于.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框8关于.背景颜色((int)0xffffffff);
         图片框8关于.显示方式(1);
         图片框8关于.图像2(R.drawable.gg);
         图片框8关于.可视(true);
-        this.图片框8头像= new u56feu7247u6846Impl(酷我音乐);
+        this.图片框8头像= new 图片框Impl(酷我音乐);
          Objects.initializeProperties(图片框8头像);
-        图片框8头像.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框8头像.顶边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框8头像.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框8头像.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框8头像.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框8头像.顶边( (int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框8头像.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框8头像.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框8头像.背景颜色(0);
         图片框8头像.显示方式(3);
         图片框8头像.图像("f01.png");
         图片框8头像.可视(true);
-        this.高级列表框2关于= new u9ad8u7ea7u5217u8868u6846Impl(酷我音乐);
+        this.高级列表框2关于= new 高级列表框Impl(酷我音乐);
          Objects.initializeProperties(高级列表框2关于);
-        高级列表框2关于.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框2关于.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框2关于.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框2关于.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框2关于.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框2关于.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        高级列表框2关于.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框2关于.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         高级列表框2关于.背景颜色((int)0xffffffff);
         高级列表框2关于.标题字体大小((float) 9.0);
         高级列表框2关于.标题字体颜色((int)0xffadadad);
@@ -994,12 +994,12 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         高级列表框2关于.图片高度(15);
         高级列表框2关于.按钮宽度(15);
         高级列表框2关于.按钮高度(15);
-        this.标签4= new u6807u7b7eImpl(酷我音乐);
+        this.标签4= new 标签Impl(酷我音乐);
          Objects.initializeProperties(标签4);
-        标签4.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签4.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签4.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签4.标题("蓝莓音乐");
         标签4.背景颜色((int)0xffffffff);
         标签4.字体颜色((int)0xff000000);
@@ -1009,20 +1009,20 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         标签4.字体大小((float) 13.0);
         标签4.透明度(255);
         标签4.可视(true);
-        this.PaiPai_隐藏滚动条_pro1 = (PaiPai_u9690u85cfu6edau52a8u6761_pro) new PaiPai_u9690u85cfu6edau52a8u6761_proImpl(酷我音乐);
+        this.PaiPai_隐藏滚动条_pro1 = (PaiPai_隐藏滚动条_pro) new PaiPai_隐藏滚动条_proImpl(酷我音乐);
          Objects.initializeProperties(PaiPai_隐藏滚动条_pro1);
-        this.如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846) new u5982u610fQQu5bf9u8bddu6846Impl(酷我音乐);
+        this.如意QQ对话框1 = (如意QQ对话框) new 如意QQ对话框Impl(酷我音乐);
          Objects.initializeProperties(如意QQ对话框1);
-        this.如意QQ对话框2 = (u5982u610fQQu5bf9u8bddu6846) new u5982u610fQQu5bf9u8bddu6846Impl(酷我音乐);
+        this.如意QQ对话框2 = (如意QQ对话框) new 如意QQ对话框Impl(酷我音乐);
          Objects.initializeProperties(如意QQ对话框2);
-        this.对话框1 = (u5bf9u8bddu6846) new u5bf9u8bddu6846Impl(酷我音乐);
+        this.对话框1 = (对话框) new 对话框Impl(酷我音乐);
          Objects.initializeProperties(对话框1);
-        this.腾讯X5内核浏览器1= new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(酷我音乐);
+        this.腾讯X5内核浏览器1= new 腾讯X5内核浏览器Impl(酷我音乐);
          Objects.initializeProperties(腾讯X5内核浏览器1);
-        腾讯X5内核浏览器1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        腾讯X5内核浏览器1.顶边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        腾讯X5内核浏览器1.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        腾讯X5内核浏览器1.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035d).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        腾讯X5内核浏览器1.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.7d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        腾讯X5内核浏览器1.顶边( (int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        腾讯X5内核浏览器1.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        腾讯X5内核浏览器1.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         腾讯X5内核浏览器1.可视(true);
                 EventDispatcher.registerEvent(this, "多线程1","取网页源码2完毕");
                 EventDispatcher.registerEvent(this,"下载器1","下载完毕");

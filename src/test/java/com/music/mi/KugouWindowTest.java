@@ -47,7 +47,7 @@ public class KugouWindowTest extends PlayerWindowJobs {
         search("月光");
         tapRow(0);
         until(() -> plays(0));
-        assertTrue(this.<com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846>part("编辑框3").内容()
+        assertTrue(this.<com.e4a.runtime.components.impl.android.n2.编辑框>part("编辑框3").内容()
                 .startsWith("[00:00.00]月光 - 青衫"));
         assertEquals(address(0), new String(Files.readAllBytes(storage("1.txt").toPath()), StandardCharsets.UTF_8));
     }

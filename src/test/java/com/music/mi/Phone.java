@@ -8,8 +8,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.应用操作;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -77,11 +77,11 @@ public abstract class Phone {
     }
 
     @SuppressWarnings("unchecked")
-    protected static <T extends u7a97u53e3Impl> T window(String name) {
-        return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+    protected static <T extends 窗口Impl> T window(String name) {
+        return (T) 应用操作.读取窗口(name);
     }
 
-    protected boolean shows(u7a97u53e3Impl window) {
+    protected boolean shows(窗口Impl window) {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return window != null && content == window.布局视图();
     }

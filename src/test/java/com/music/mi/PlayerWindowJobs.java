@@ -20,10 +20,10 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 import com.e4a.runtime.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.媒体操作;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URLEncoder;
@@ -60,7 +60,7 @@ public abstract class PlayerWindowJobs extends Phone {
     /** The mail address that feedback goes to, up to its URL-encoded body. */
     abstract String feedbackMail();
 
-    protected u7a97u53e3Impl w;
+    protected 窗口Impl w;
 
     /** Starts the app on this window, past the agreement, and waits for its first list. */
     void open() {
@@ -79,7 +79,7 @@ public abstract class PlayerWindowJobs extends Phone {
         }
     }
 
-    u9ad8u7ea7u5217u8868u6846 list() {
+    高级列表框 list() {
         return part("高级列表框1");
     }
 
@@ -119,8 +119,8 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     boolean plays(int row) {
-        return u5a92u4f53u64cdu4f5c.取播放状态() && u5a92u4f53u64cdu4f5c.取音乐时长() == duration(row)
-                && list().取项目标题(row).equals(this.<u7f16u8f91u6846>part("编辑框2").内容())
+        return 媒体操作.取播放状态() && 媒体操作.取音乐时长() == duration(row)
+                && list().取项目标题(row).equals(this.<编辑框>part("编辑框2").内容())
                 && ((SeekBar) view("水平滑块条1")).getMax() == duration(row)
                 && "a2.png".contentEquals(view("图片框5").getContentDescription());
     }
@@ -142,7 +142,7 @@ public abstract class PlayerWindowJobs extends Phone {
         idle(10);
     }
 
-    u9ad8u7ea7u5217u8868u6846 menu() {
+    高级列表框 menu() {
         return part("高级列表框2关于");
     }
 
@@ -180,7 +180,7 @@ public abstract class PlayerWindowJobs extends Phone {
     public void w01ShowingTheWindowResetsThePlayerAndListsAPreset() {
         open();
         assertTrue(presetListed());
-        assertEquals("", this.<u7f16u8f91u6846>part("编辑框2").内容());
+        assertEquals("", this.<编辑框>part("编辑框2").内容());
         assertEquals("a1.png", view("图片框5").getContentDescription());
         assertEquals(View.GONE, view("图片框8关于").getVisibility());
         assertEquals(0, menu().取项目数());
@@ -219,7 +219,7 @@ public abstract class PlayerWindowJobs extends Phone {
         tap("图片框5");
         until(() -> plays(0));
         tap("图片框5");
-        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        assertFalse(媒体操作.取播放状态());
         assertEquals("a1.png", view("图片框5").getContentDescription());
         tap("图片框5");
         assertTrue(plays(0));
@@ -257,7 +257,7 @@ public abstract class PlayerWindowJobs extends Phone {
         slider.setProgress(4000);
         shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
         idle(10);
-        assertTrue(u5a92u4f53u64cdu4f5c.取播放位置() >= 4000 && u5a92u4f53u64cdu4f5c.取播放位置() <= 4100);
+        assertTrue(媒体操作.取播放位置() >= 4000 && 媒体操作.取播放位置() <= 4100);
         idle(1000);
         until(() -> plays(1));
         assertEquals(1, u516cu7528u6a21u5757.解析_音乐项目索引);
@@ -319,7 +319,7 @@ public abstract class PlayerWindowJobs extends Phone {
     @Test
     public void w09ServiceEntriesSaveTheInterfaceAndSwitchToAWindowMadeOnce() {
         open();
-        u7a97u53e3Impl self = w;
+        窗口Impl self = w;
         menuEntry(service());
         assertEquals(INTERFACES[service()], settings().getString("接口", ""));
         assertTrue(shows(self));
@@ -328,7 +328,7 @@ public abstract class PlayerWindowJobs extends Phone {
                 w = self;
                 menuEntry(other);
                 assertEquals(INTERFACES[other], settings().getString("接口", ""));
-                u7a97u53e3Impl switched = window(WINDOWS[other]);
+                窗口Impl switched = window(WINDOWS[other]);
                 assertTrue(shows(switched));
                 assertNotSame(self, switched);
                 w = switched;
@@ -387,6 +387,6 @@ public abstract class PlayerWindowJobs extends Phone {
         until(() -> plays(0));
         pressBack();
         assertTrue(activity.isFinishing());
-        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        assertFalse(媒体操作.取播放状态());
     }
 }

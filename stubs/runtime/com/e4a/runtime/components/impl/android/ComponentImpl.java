@@ -3,14 +3,14 @@ package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
 import com.e4a.runtime.Host;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl {
-    protected final u7a97u53e3Impl 窗口;
+    protected final 窗口Impl 窗口;
 
-    protected ComponentImpl(u7a97u53e3 容器) {
-        窗口 = (u7a97u53e3Impl) 容器;
+    protected ComponentImpl(窗口 容器) {
+        窗口 = (窗口Impl) 容器;
     }
 
     public void 创建完毕() {

@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public abstract class TextViewComponent extends ViewComponent {
     private static final int[] 横向 = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
@@ -12,7 +12,7 @@ public abstract class TextViewComponent extends ViewComponent {
     private boolean 是粗体;
     private boolean 是斜体;
 
-    protected TextViewComponent(u7a97u53e3 容器, TextView 视图) {
+    protected TextViewComponent(窗口 容器, TextView 视图) {
         super(容器, 视图);
     }
 

@@ -11,7 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -19,7 +19,7 @@ public abstract class ViewComponent extends ComponentImpl {
     private final View 视图;
     private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(-2, -2);
 
-    protected ViewComponent(u7a97u53e3 容器, View 视图) {
+    protected ViewComponent(窗口 容器, View 视图) {
         super(容器);
         this.视图 = 视图;
         窗口.布局视图().addView(视图, 位置);

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.EUI应用更新弹窗类库;
 
 import android.app.AlertDialog;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public abstract class EUI应用更新弹窗 extends ComponentImpl {
     private String 版本 = "";
@@ -11,7 +11,7 @@ public abstract class EUI应用更新弹窗 extends ComponentImpl {
     private String 内容 = "";
     private AlertDialog 弹窗;
 
-    protected EUI应用更新弹窗(u7a97u53e3 容器) {
+    protected EUI应用更新弹窗(窗口 容器) {
         super(容器);
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public abstract class 忧愁_沉浸工具2 extends ComponentImpl {
-    protected 忧愁_沉浸工具2(u7a97u53e3 容器) {
+    protected 忧愁_沉浸工具2(窗口 容器) {
         super(容器);
     }
 

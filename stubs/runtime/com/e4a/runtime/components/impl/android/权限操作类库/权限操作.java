@@ -4,10 +4,10 @@ package com.e4a.runtime.components.impl.android.权限操作类库;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public abstract class 权限操作 extends ComponentImpl {
-    protected 权限操作(u7a97u53e3 容器) {
+    protected 权限操作(窗口 容器) {
         super(容器);
     }
 
