@@ -289,12 +289,12 @@ public class 主窗口 extends 窗口Impl{
 		Variant 接口 = 读写设置类.读取设置("接口");
 		if ((接口.cmp(StringVariant.getStringVariant("")) == 0)) {
 			if ((应用操作.读取窗口("听音乐") == null)) {
-				应用操作.保存窗口("听音乐", new u542cu97f3u4e50());
+				应用操作.保存窗口("听音乐", new 听音乐());
 			}
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("听音乐"));
 		}else if ((接口.cmp(StringVariant.getStringVariant("网易云")) == 0)) {
 			if ((应用操作.读取窗口("听音乐") == null)) {
-				应用操作.保存窗口("听音乐", new u542cu97f3u4e50());
+				应用操作.保存窗口("听音乐", new 听音乐());
 			}
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("听音乐"));
 		}else if ((接口.cmp(StringVariant.getStringVariant("酷我")) == 0)) {
@@ -304,7 +304,7 @@ public class 主窗口 extends 窗口Impl{
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("酷我音乐"));
 		}else if ((接口.cmp(StringVariant.getStringVariant("酷狗")) == 0)) {
 			if ((应用操作.读取窗口("酷狗音乐") == null)) {
-				应用操作.保存窗口("酷狗音乐", new u9177u72d7u97f3u4e50());
+				应用操作.保存窗口("酷狗音乐", new 酷狗音乐());
 			}
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("酷狗音乐"));
 		}

@@ -52,8 +52,9 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.music.mi.u542cu97f3u4e50;
-import com.music.mi.u9177u72d7u97f3u4e50;
+import com.music.mi.公用模块;
+import com.music.mi.听音乐;
+import com.music.mi.酷狗音乐;
 
 @SimpleObject
 public class MusicPlayerForm extends 窗口Impl {
@@ -719,13 +720,13 @@ public class MusicPlayerForm extends 窗口Impl {
 
     public void 切换酷狗(){
         if (应用操作.读取窗口("酷狗音乐") == null) {
-            应用操作.保存窗口("酷狗音乐",new u9177u72d7u97f3u4e50());
+            应用操作.保存窗口("酷狗音乐",new 酷狗音乐());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("酷狗音乐"));
     }
     public void 切换网易云(){
         if (应用操作.读取窗口("听音乐") == null) {
-            应用操作.保存窗口("听音乐",new u542cu97f3u4e50());
+            应用操作.保存窗口("听音乐",new 听音乐());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("听音乐"));
     }

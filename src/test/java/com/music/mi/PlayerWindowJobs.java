@@ -209,7 +209,7 @@ public abstract class PlayerWindowJobs extends Phone {
         search("小蓝");
         tapRow(1);
         until(() -> plays(1));
-        assertEquals(address(1), u516cu7528u6a21u5757.解析_音乐地址);
+        assertEquals(address(1), 公用模块.解析_音乐地址);
     }
 
     @Test
@@ -237,7 +237,7 @@ public abstract class PlayerWindowJobs extends Phone {
         until(() -> plays(0));
         tap("图片框6");
         assertEquals("已经没有更多了", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, u516cu7528u6a21u5757.解析_音乐项目索引);
+        assertEquals(0, 公用模块.解析_音乐项目索引);
         int last = list().取项目数() - 1;
         tapRow(last);
         until(() -> plays(last));
@@ -260,7 +260,7 @@ public abstract class PlayerWindowJobs extends Phone {
         assertTrue(媒体操作.取播放位置() >= 4000 && 媒体操作.取播放位置() <= 4100);
         idle(1000);
         until(() -> plays(1));
-        assertEquals(1, u516cu7528u6a21u5757.解析_音乐项目索引);
+        assertEquals(1, 公用模块.解析_音乐项目索引);
         int last = list().取项目数() - 1;
         tapRow(last);
         until(() -> plays(last));

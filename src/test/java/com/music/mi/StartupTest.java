@@ -93,7 +93,7 @@ public class StartupTest extends Phone {
     @Test
     public void theSavedInterfaceChoosesTheWindow() {
         String[][] routes = {{"", "听音乐"}, {"网易云", "听音乐"}, {"酷我", "酷我音乐"}, {"酷狗", "酷狗音乐"}};
-        Class<?>[] kinds = {u542cu97f3u4e50.class, u542cu97f3u4e50.class, MusicPlayerForm.class, u9177u72d7u97f3u4e50.class};
+        Class<?>[] kinds = {听音乐.class, 听音乐.class, MusicPlayerForm.class, 酷狗音乐.class};
         for (int i = 0; i < routes.length; i++) {
             launch("协议", "同意", "接口", routes[i][0]);
             String name = routes[i][1];

@@ -3,7 +3,7 @@ package com.music.mi;
 /**
  * 公用模块: the track that the player windows share, read and written through these static fields.
  */
-public class u516cu7528u6a21u5757 {
+public class 公用模块 {
     public static String 解析_音乐地址 = "";
     public static String 解析_音乐标题 = "";
     public static String 解析_音乐演唱 = "";

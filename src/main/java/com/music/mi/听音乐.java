@@ -56,10 +56,10 @@ import com.music.player.MusicPlayerForm;
 /**
  * Main player window. $define builds and sizes every component, and each handler is named
  * component$event. The current track's address, title, picture, artist and list index live in
- * static fields of u516cu7528u6a21u5757, not in this instance.
+ * static fields of 公用模块, not in this instance.
  */
 @SimpleObject
-public class u542cu97f3u4e50 extends 窗口Impl
+public class 听音乐 extends 窗口Impl
 {
 
 	// 定义变量
@@ -318,7 +318,7 @@ public class u542cu97f3u4e50 extends 窗口Impl
 		图片框5.图像("a1.png");
 		编辑框2.内容("");
 		水平滑块条1.位置(0);
-		u516cu7528u6a21u5757.解析_音乐地址 = "";
+		公用模块.解析_音乐地址 = "";
 		标签4.标题("蓝莓音乐");
 		关于关( );
 		列表特效1.开启特效(Integer.valueOf(6));
@@ -388,8 +388,8 @@ public class u542cu97f3u4e50 extends 窗口Impl
 		图片框5.开启特效(5, Integer.valueOf(200), false);
 		if (媒体操作.取播放状态() == false) {
 			// 当前未在播放
-			if (u516cu7528u6a21u5757.解析_音乐地址.equals("")) {
-				u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
+			if (公用模块.解析_音乐地址.equals("")) {
+				公用模块.解析_音乐项目索引 = 0;
 				下一曲( );
 			} else {
 				媒体操作.继续播放( );
@@ -408,9 +408,9 @@ public class u542cu97f3u4e50 extends 窗口Impl
 		图片框7.开启特效(5, Integer.valueOf(200), false);
 		// Moves to the next item. Once the index reaches the item count it wraps to 0.
 		// Both branches then play the resulting index.
-		u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		if (u516cu7528u6a21u5757.解析_音乐项目索引 >= 高级列表框1.取项目数() ) {
-			u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
+		公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		if (公用模块.解析_音乐项目索引 >= 高级列表框1.取项目数() ) {
+			公用模块.解析_音乐项目索引 = 0;
 			下一曲( );
 		} else {
 			下一曲( );
@@ -422,9 +422,9 @@ public class u542cu97f3u4e50 extends 窗口Impl
 		图片框6.开启特效(5, Integer.valueOf(200), false);
 		// Moves back one item. Below 0 the step is undone, so the index stays at 0 and a toast is
 		// shown instead.
-		u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).cmp(ByteVariant.getByteVariant((byte) 0))<0) {
-			u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		if (IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).cmp(ByteVariant.getByteVariant((byte) 0))<0) {
+			公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			应用操作.弹出提示("已经没有更多了");
 		} else {
 			上一曲( );
@@ -436,27 +436,27 @@ public class u542cu97f3u4e50 extends 窗口Impl
 		// 用于切换上一首歌曲
 		if (媒体操作.取播放状态() == false) {
 			// 当前未在播放
-			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
+			公用模块.解析_音乐图片 = 高级列表框1.取项目图片(公用模块.解析_音乐项目索引);
 			// Same steps as 下一曲, for whatever index the caller has already set.
-			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			公用模块.解析_音乐地址 = 高级列表框1.取项目标记(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐标题 = 高级列表框1.取项目标题(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(公用模块.解析_音乐项目索引);
+			媒体操作.播放音乐(公用模块.解析_音乐地址);
 			图片框5.图像("a2.png");
-			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
+			编辑框2.内容(公用模块.解析_音乐标题);
 			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		} else {
 			媒体操作.暂停播放( );
 			时钟2.时钟周期(0);
 			图片框5.图像("a1.png");
-			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			公用模块.解析_音乐图片 = 高级列表框1.取项目图片(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐地址 = 高级列表框1.取项目标记(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐标题 = 高级列表框1.取项目标题(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(公用模块.解析_音乐项目索引);
+			媒体操作.播放音乐(公用模块.解析_音乐地址);
 			图片框5.图像("a2.png");
-			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
+			编辑框2.内容(公用模块.解析_音乐标题);
 			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		}
@@ -470,26 +470,26 @@ public class u542cu97f3u4e50 extends 窗口Impl
 		// playback starts. Period 100 starts polling in 时钟2$周期事件, and period 0 stops it.
 		if (媒体操作.取播放状态() == false) {
 			// 当前未在播放
-			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			公用模块.解析_音乐图片 = 高级列表框1.取项目图片(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐地址 = 高级列表框1.取项目标记(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐标题 = 高级列表框1.取项目标题(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(公用模块.解析_音乐项目索引);
+			媒体操作.播放音乐(公用模块.解析_音乐地址);
 			图片框5.图像("a2.png");
-			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
+			编辑框2.内容(公用模块.解析_音乐标题);
 			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		} else {
 			媒体操作.暂停播放( );
 			时钟2.时钟周期(0);
 			图片框5.图像("a1.png");
-			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.解析_音乐项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(u516cu7528u6a21u5757.解析_音乐项目索引);
-			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			公用模块.解析_音乐图片 = 高级列表框1.取项目图片(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐地址 = 高级列表框1.取项目标记(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐标题 = 高级列表框1.取项目标题(公用模块.解析_音乐项目索引);
+			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(公用模块.解析_音乐项目索引);
+			媒体操作.播放音乐(公用模块.解析_音乐地址);
 			图片框5.图像("a2.png");
-			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
+			编辑框2.内容(公用模块.解析_音乐标题);
 			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		}
@@ -638,28 +638,28 @@ public class u542cu97f3u4e50 extends 窗口Impl
 		// auto-advance continue from the clicked position.
 		if (媒体操作.取播放状态() == false) {
 			// 当前未在播放
-			u516cu7528u6a21u5757.解析_音乐项目索引 = 索引;
-			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(索引);
-			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(索引);
-			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(索引);
-			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			公用模块.解析_音乐项目索引 = 索引;
+			公用模块.解析_音乐图片 = 高级列表框1.取项目图片(索引);
+			公用模块.解析_音乐地址 = 高级列表框1.取项目标记(索引);
+			公用模块.解析_音乐标题 = 高级列表框1.取项目标题(索引);
+			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(索引);
+			媒体操作.播放音乐(公用模块.解析_音乐地址);
 			图片框5.图像("a2.png");
-			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
+			编辑框2.内容(公用模块.解析_音乐标题);
 			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		} else {
 			媒体操作.暂停播放( );
 			时钟2.时钟周期(0);
 			图片框5.图像("a1.png");
-			u516cu7528u6a21u5757.解析_音乐项目索引 = 索引;
-			u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(索引);
-			u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(索引);
-			u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(索引);
-			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+			公用模块.解析_音乐项目索引 = 索引;
+			公用模块.解析_音乐图片 = 高级列表框1.取项目图片(索引);
+			公用模块.解析_音乐地址 = 高级列表框1.取项目标记(索引);
+			公用模块.解析_音乐标题 = 高级列表框1.取项目标题(索引);
+			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(索引);
+			媒体操作.播放音乐(公用模块.解析_音乐地址);
 			图片框5.图像("a2.png");
-			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
+			编辑框2.内容(公用模块.解析_音乐标题);
 			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期(100);
 		}
@@ -669,10 +669,10 @@ public class u542cu97f3u4e50 extends 窗口Impl
 	public void 高级列表框1$按钮被单击(int 索引) {
 		// 打开下载框
 		文件操作.创建目录((存储卡类.取存储卡路径() + "/") + 读写设置类.读取设置("下载路径").getString());
-		u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框1.取项目图片(索引);
-		u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框1.取项目标记(索引);
-		u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(索引);
-		u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(索引);
+		公用模块.解析_音乐图片 = 高级列表框1.取项目图片(索引);
+		公用模块.解析_音乐地址 = 高级列表框1.取项目标记(索引);
+		公用模块.解析_音乐标题 = 高级列表框1.取项目标题(索引);
+		公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(索引);
 		选中项目索引 = 索引;
 		String[] 分割文本 = 文本操作.分割文本("标准,无损", ",");
 		如意QQ对话框1.底部弹出菜单(Integer.valueOf(1), 分割文本, "取消", true, true);
@@ -701,7 +701,7 @@ public class u542cu97f3u4e50 extends 窗口Impl
 		// Starts only after some track address has been set. The target is storage root + "/" +
 		// the 下载路径 setting + "/" + the cleaned title + the extension, for example a title "A/B"
 		// with .flac saved as A_B.flac.
-		if (!u516cu7528u6a21u5757.解析_音乐地址.equals("")) {
+		if (!公用模块.解析_音乐地址.equals("")) {
 			对话框1.显示进度对话框2(下载歌名, "正在下载...", false);
 			下载器1.开始下载(下载链接, (((存储卡类.取存储卡路径() + "/") + 读写设置类.读取设置("下载路径").getString()) + "/") + 取文件名(下载歌名) + 音乐格式);
 		}
@@ -751,11 +751,11 @@ public class u542cu97f3u4e50 extends 窗口Impl
 				&& 媒体操作.取播放位置() <= 媒体操作.取音乐时长()) {
 			水平滑块条1.位置(媒体操作.取播放位置());
 		} else {
-			u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引)
+			公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引)
 					.add( ByteVariant.getByteVariant((byte) 1) )
 					.getInteger() ;
-			if (u516cu7528u6a21u5757.解析_音乐项目索引 >= 高级列表框1.取项目数() ) {
-				u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
+			if (公用模块.解析_音乐项目索引 >= 高级列表框1.取项目数() ) {
+				公用模块.解析_音乐项目索引 = 0;
 			}
 			媒体操作.暂停播放( );
 			媒体操作.置播放位置(0);
@@ -966,7 +966,7 @@ public class u542cu97f3u4e50 extends 窗口Impl
 	public void 切换酷狗( ) {
 		// 加载酷狗模块
 		if (应用操作.读取窗口("酷狗音乐") == null) {
-			应用操作.保存窗口("酷狗音乐", (窗口Impl)new u9177u72d7u97f3u4e50( ));
+			应用操作.保存窗口("酷狗音乐", (窗口Impl)new 酷狗音乐( ));
 		}
 		应用操作.切换窗口( (窗口)应用操作.读取窗口("酷狗音乐"));
 	}
@@ -979,7 +979,7 @@ public class u542cu97f3u4e50 extends 窗口Impl
 		腾讯X5内核浏览器1.停止( );
 	}
 
-	public u542cu97f3u4e50( ) {
+	public 听音乐( ) {
 		// Properties are initialized before $define creates and sizes the components.
 		Objects.initializeProperties(this);
 		$define();

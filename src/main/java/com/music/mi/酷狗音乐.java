@@ -56,7 +56,7 @@ import com.music.player.MusicPlayerForm;
  * search list, a play bar driven by 时钟2, a download flow, and an about panel.
  */
 @SimpleObject
-public class u9177u72d7u97f3u4e50 extends 窗口Impl {
+public class 酷狗音乐 extends 窗口Impl {
 
     // 控件定义
     @SimpleDataElement public static 窗口 酷狗音乐;
@@ -231,7 +231,7 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
         图片框5.图像("a1.png");
         编辑框2.内容("");
         水平滑块条1.位置(0);
-        u516cu7528u6a21u5757.解析_音乐地址 = "";
+        公用模块.解析_音乐地址 = "";
         标签4.标题("蓝莓音乐");
 
         关于关();
@@ -275,8 +275,8 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
  		// cleared it, so playback starts from item 0. a2.png is the playing image and a1.png the
  		// paused one. A period of 100 runs the slider timer, and 0 stops it.
  		if(媒体操作.取播放状态()==false){
-            if (u516cu7528u6a21u5757.解析_音乐地址.equals("")){
-               u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
+            if (公用模块.解析_音乐地址.equals("")){
+               公用模块.解析_音乐项目索引 = 0;
                下一曲();
             } else{
                 媒体操作.继续播放();
@@ -293,9 +293,9 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
     public void 图片框7$被单击() {
         图片框7.开启特效(5,(int)(200),false);
         // Advances one item. Once the index reaches 取项目数() it wraps to 0.
-        u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
-        if(u516cu7528u6a21u5757.解析_音乐项目索引>=高级列表框1.取项目数()){
-           u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
+        公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
+        if(公用模块.解析_音乐项目索引>=高级列表框1.取项目数()){
+           公用模块.解析_音乐项目索引 = 0;
 			下一曲();
         } else {
          下一曲();
@@ -306,9 +306,9 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
         图片框6.开启特效(5,(int)(200),false);
         // Steps back one item. If that goes below 0 it is undone and a toast is shown instead, so
         // this button never leaves the index negative.
-        u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).sub(ByteVariant.getByteVariant( (byte)1 )).getInteger();
-        if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).cmp( ByteVariant.getByteVariant( (byte)0 ) )<0){
-           u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
+        公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).sub(ByteVariant.getByteVariant( (byte)1 )).getInteger();
+        if(IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).cmp( ByteVariant.getByteVariant( (byte)0 ) )<0){
+           公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
 			应用操作.弹出提示("已经没有更多了");
         } else{
         上一曲();
@@ -321,11 +321,11 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
      * pauses what is playing and plays the new one.
      */
     public void 上一曲(){
-        高级列表框1$表项被单击(u516cu7528u6a21u5757.解析_音乐项目索引);
+        高级列表框1$表项被单击(公用模块.解析_音乐项目索引);
     }
 
     public void 下一曲(){
-        高级列表框1$表项被单击(u516cu7528u6a21u5757.解析_音乐项目索引);
+        高级列表框1$表项被单击(公用模块.解析_音乐项目索引);
     }
 
     public void 图片框4$被单击() {
@@ -438,37 +438,37 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
 
     public void 多线程2$发送网络数据4完毕(String 返回文本) {
         if(媒体操作.取播放状态()==false){
-            u516cu7528u6a21u5757.解析_音乐项目索引 = 选中项目索引;
-            u516cu7528u6a21u5757.解析_音乐图片 = 文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"img\":\"","\",");
-            u516cu7528u6a21u5757.解析_音乐无损 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
-            u516cu7528u6a21u5757.解析_音乐地址 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
+            公用模块.解析_音乐项目索引 = 选中项目索引;
+            公用模块.解析_音乐图片 = 文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"img\":\"","\",");
+            公用模块.解析_音乐无损 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
+            公用模块.解析_音乐地址 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
 			// The lyrics between "lyrics":" and "author_id":" go into 编辑框3. That box is hidden and
 			// placed beyond the right screen edge by $define.
 			编辑框3.内容(文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"\"lyrics\":\"","\"author_id\":\""));
-            u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
-			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+            公用模块.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
+			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
+			媒体操作.播放音乐(公用模块.解析_音乐地址);
 			图片框5.图像("a2.png");
- 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
+ 			编辑框2.内容(公用模块.解析_音乐标题);
 			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期((int)(100));
             // The played address is written as text to 1.txt at the storage root.
-            文件操作.写出文本文件(存储卡类.取存储卡路径()+"/1.txt", u516cu7528u6a21u5757.解析_音乐地址, "UTF-8");
+            文件操作.写出文本文件(存储卡类.取存储卡路径()+"/1.txt", 公用模块.解析_音乐地址, "UTF-8");
         } else {
             媒体操作.暂停播放();
 			时钟2.时钟周期((int)(0));
 			图片框5.图像("a1.png");
             
-            u516cu7528u6a21u5757.解析_音乐项目索引 = 选中项目索引;
-            u516cu7528u6a21u5757.解析_音乐图片 = 文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"img\":\"","\",");
-            u516cu7528u6a21u5757.解析_音乐无损 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
-            u516cu7528u6a21u5757.解析_音乐地址 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
+            公用模块.解析_音乐项目索引 = 选中项目索引;
+            公用模块.解析_音乐图片 = 文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"img\":\"","\",");
+            公用模块.解析_音乐无损 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
+            公用模块.解析_音乐地址 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
 			编辑框3.内容(文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"\"lyrics\":\"","\"author_id\":\""));
-            u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
-			媒体操作.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+            公用模块.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
+			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
+			媒体操作.播放音乐(公用模块.解析_音乐地址);
 			图片框5.图像("a2.png");
- 			编辑框2.内容(u516cu7528u6a21u5757.解析_音乐标题);
+ 			编辑框2.内容(公用模块.解析_音乐标题);
 			水平滑块条1.最大位置(媒体操作.取音乐时长());
 			时钟2.时钟周期((int)(100));
         }
@@ -491,13 +491,13 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
      * 如意QQ对话框1$底部菜单被单击 and 开始下载 read next.
      */
     public void 多线程3$发送网络数据4完毕(String 返回文本) {
-            u516cu7528u6a21u5757.解析_音乐项目索引 = 选中项目索引;
-            u516cu7528u6a21u5757.解析_音乐图片 = 文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"img\":\"","\",");
-            u516cu7528u6a21u5757.解析_音乐无损 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
-            u516cu7528u6a21u5757.解析_音乐地址 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
+            公用模块.解析_音乐项目索引 = 选中项目索引;
+            公用模块.解析_音乐图片 = 文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"img\":\"","\",");
+            公用模块.解析_音乐无损 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
+            公用模块.解析_音乐地址 = "https"+文本操作.取指定文本2(编码转换类.UCS2解码(返回文本),"https","mp3")+"mp3";
       
-            u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
-			u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
+            公用模块.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
+			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
             String[] 全局_文本;
 			// The order of "标准,无损" fixes the item numbers handled at 463: 1 downloads as .mp3 from
 			// 解析_音乐地址, and 2 as .flac from 解析_音乐无损. Keep the two in step.
@@ -507,13 +507,13 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
 
     public void 如意QQ对话框1$底部菜单被单击(int 底部菜单索引, int 底部菜单项目索引) {
         if (底部菜单项目索引==1){
-            下载歌名 = u516cu7528u6a21u5757.解析_音乐标题;
-			下载链接 = u516cu7528u6a21u5757.解析_音乐地址;
+            下载歌名 = 公用模块.解析_音乐标题;
+			下载链接 = 公用模块.解析_音乐地址;
 			音乐格式 = ".mp3";
 			开始下载();
         } else if (底部菜单项目索引==2){
-            下载歌名 = u516cu7528u6a21u5757.解析_音乐标题;
-			下载链接 = u516cu7528u6a21u5757.解析_音乐无损;
+            下载歌名 = 公用模块.解析_音乐标题;
+			下载链接 = 公用模块.解析_音乐无损;
 			音乐格式 = ".flac";
 			开始下载();
         }
@@ -526,7 +526,7 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
      */
     public void 开始下载() {
         String 下载路径;
-		if(!u516cu7528u6a21u5757.解析_音乐地址.equals("")){
+		if(!公用模块.解析_音乐地址.equals("")){
 		    // The progress dialog is shown before the download starts, so early 进度改变 events have a
 		    // dialog to update.
 		    对话框1.显示进度对话框2(下载歌名,"正在下载...",false);
@@ -583,9 +583,9 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
         if (媒体操作.取播放位置()!=媒体操作.取音乐时长() && 媒体操作.取播放位置()<=媒体操作.取音乐时长()){
         水平滑块条1.位置(媒体操作.取播放位置());
         } else {
-            u516cu7528u6a21u5757.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
-            if(u516cu7528u6a21u5757.解析_音乐项目索引>=高级列表框1.取项目数()){
-                u516cu7528u6a21u5757.解析_音乐项目索引 = 0;
+            公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
+            if(公用模块.解析_音乐项目索引>=高级列表框1.取项目数()){
+                公用模块.解析_音乐项目索引 = 0;
             }
             媒体操作.暂停播放();
             媒体操作.置播放位置(0);
@@ -791,7 +791,7 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
         // 切换;
         if(应用操作.读取窗口("听音乐")==null){
             // 创建;
-            应用操作.保存窗口("听音乐",(窗口Impl) new u542cu97f3u4e50());
+            应用操作.保存窗口("听音乐",(窗口Impl) new 听音乐());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("听音乐"));
     }
@@ -804,7 +804,7 @@ public class u9177u72d7u97f3u4e50 extends 窗口Impl {
      * initializeProperties runs before $define, so the defaults are in place before $define sets
      * each control's own values.
      */
-    public u9177u72d7u97f3u4e50() {
+    public 酷狗音乐() {
 
         Objects.initializeProperties(this);
 
