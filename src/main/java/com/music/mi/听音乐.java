@@ -7,7 +7,6 @@ import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
 import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
 import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_pro;
 import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_proImpl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.时钟;
 import com.e4a.runtime.components.impl.android.n12.时钟Impl;
 import com.e4a.runtime.components.impl.android.n2.编辑框;
@@ -246,7 +245,7 @@ public class 听音乐 extends 窗口Impl
 				.getInteger());
 		// Right-aligns 图片框4 with the right edge of 编辑框1.
 		图片框4.左边(编辑框1.左边() + 编辑框1.宽度() - 图片框4.宽度());
-		PaiPai_隐藏滚动条_pro1.隐藏图片列表框垂直和水平滚动条((ViewComponent)高级列表框1);
+		PaiPai_隐藏滚动条_pro1.隐藏图片列表框垂直和水平滚动条(高级列表框1);
 		// 编辑框2 is narrower than the panel by 图片框4's width, which is 75 after the step above, and
 		// is centered on the panel.
 		编辑框2.宽度((图片框2.宽度() - 图片框4.宽度()));
@@ -321,9 +320,9 @@ public class 听音乐 extends 窗口Impl
 		公用模块.解析_音乐地址 = "";
 		标签4.标题("蓝莓音乐");
 		关于关( );
-		列表特效1.开启特效(Integer.valueOf(6));
+		列表特效1.开启特效(6);
 		// 随机加载 handles only the values 1 to 12. Any other value loads nothing.
-		随机数 = 算术运算.取随机数(1, Integer.valueOf(12));
+		随机数 = 算术运算.取随机数(1, 12);
 		随机加载( );
 	}
 
@@ -385,7 +384,7 @@ public class 听音乐 extends 窗口Impl
 		// Toggles play and pause. An empty 解析_音乐地址 means nothing has been loaded since the window
 		// was switched to, so playback starts from item 0. Otherwise a paused track resumes.
 		// a2.png is shown while playing and a1.png while stopped.
-		图片框5.开启特效(5, Integer.valueOf(200), false);
+		图片框5.开启特效(5, 200, false);
 		if (媒体操作.取播放状态() == false) {
 			// 当前未在播放
 			if (公用模块.解析_音乐地址.equals("")) {
@@ -405,7 +404,7 @@ public class 听音乐 extends 窗口Impl
 
 	// 图片框7被单击
 	public void 图片框7$被单击( ) {
-		图片框7.开启特效(5, Integer.valueOf(200), false);
+		图片框7.开启特效(5, 200, false);
 		// Moves to the next item. Once the index reaches the item count it wraps to 0.
 		// Both branches then play the resulting index.
 		公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -419,7 +418,7 @@ public class 听音乐 extends 窗口Impl
 
 	// 图片框6被单击
 	public void 图片框6$被单击( ) {
-		图片框6.开启特效(5, Integer.valueOf(200), false);
+		图片框6.开启特效(5, 200, false);
 		// Moves back one item. Below 0 the step is undone, so the index stays at 0 and a toast is
 		// shown instead.
 		公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -497,18 +496,18 @@ public class 听音乐 extends 窗口Impl
 
 	// 图片框4被单击
 	public void 图片框4$被单击( ) {
-		图片框4.开启特效(5, Integer.valueOf(200), false);
+		图片框4.开启特效(5, 200, false);
 		关于开( );
 	}
 
 	// 图片框1被单击
 	public void 图片框1$被单击( ) {
-		图片框1.开启特效(5, Integer.valueOf(200), false);
+		图片框1.开启特效(5, 200, false);
 	}
 
 	// 图片框3被单击
 	public void 图片框3$被单击( ) {
-		图片框3.开启特效(5, Integer.valueOf(200), false);
+		图片框3.开启特效(5, 200, false);
 	}
 
 	// 加载抖音列表
@@ -606,12 +605,12 @@ public class 听音乐 extends 窗口Impl
 		int i = 0;
 		if (IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant((byte)100))<0) {
 			while ((循环变量>i)) {
-				添加项目(Integer.valueOf(i));
+				添加项目(i);
 				i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else {
 			while ((IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 100))<0)) {
-				添加项目(Integer.valueOf(i));
+				添加项目(i);
 				i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		}
@@ -675,7 +674,7 @@ public class 听音乐 extends 窗口Impl
 		公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(索引);
 		选中项目索引 = 索引;
 		String[] 分割文本 = 文本操作.分割文本("标准,无损", ",");
-		如意QQ对话框1.底部弹出菜单(Integer.valueOf(1), 分割文本, "取消", true, true);
+		如意QQ对话框1.底部弹出菜单(1, 分割文本, "取消", true, true);
 	}
 
 	// 如意QQ对话框1底部菜单被单击
@@ -804,8 +803,8 @@ public class 听音乐 extends 窗口Impl
 				.getInteger());
 		图片框8关于.可视(true);
 		图片框8头像.可视(true);
-		图片框8关于.开启特效(6, Integer.valueOf(200), false);
-		图片框8头像.开启特效(6, Integer.valueOf(200), false);
+		图片框8关于.开启特效(6, 200, false);
+		图片框8头像.开启特效(6, 200, false);
 		// The menu list is about 1.5 times the avatar width and is centered under the avatar,
 		// separated from it by one slider height.
 		高级列表框2关于.宽度(IntegerVariant.getIntegerVariant(图片框8头像.宽度())
@@ -926,7 +925,7 @@ public class 听音乐 extends 窗口Impl
 		if (键码 == 4) {
 			// 返回键
 			if (初始化.equals("2") != false) {
-				随机数 = 算术运算.取随机数(1, Integer.valueOf(12));
+				随机数 = 算术运算.取随机数(1, 12);
 				随机加载( );
 				初始化 = "1";
 			} else {
@@ -950,25 +949,25 @@ public class 听音乐 extends 窗口Impl
 
 	// 标签4被单击
 	public void 标签4$被单击( ) {
-		标签4.开启特效(5, Integer.valueOf(200), false);
+		标签4.开启特效(5, 200, false);
 	}
 
 	// 切换酷我
 	public void 切换酷我( ) {
 		// 加载酷我模块
 		if (应用操作.读取窗口("酷我音乐") == null) {
-			应用操作.保存窗口("酷我音乐", (窗口Impl)new MusicPlayerForm( ));
+			应用操作.保存窗口("酷我音乐", new MusicPlayerForm( ));
 		}
-		应用操作.切换窗口( (窗口)应用操作.读取窗口("酷我音乐"));
+		应用操作.切换窗口( 应用操作.读取窗口("酷我音乐"));
 	}
 
 	// 切换酷狗
 	public void 切换酷狗( ) {
 		// 加载酷狗模块
 		if (应用操作.读取窗口("酷狗音乐") == null) {
-			应用操作.保存窗口("酷狗音乐", (窗口Impl)new 酷狗音乐( ));
+			应用操作.保存窗口("酷狗音乐", new 酷狗音乐( ));
 		}
-		应用操作.切换窗口( (窗口)应用操作.读取窗口("酷狗音乐"));
+		应用操作.切换窗口( 应用操作.读取窗口("酷狗音乐"));
 	}
 
 	// 腾讯X5内核浏览器1载入完毕
@@ -990,13 +989,13 @@ public class 听音乐 extends 窗口Impl
 		// Positions here are fractions of screen width, or of height without the navigation bar
 		// minus the status bar. For example, 0.85 of 1080 is 918. 听音乐$创建完毕 later overrides many of
 		// them.
-		听音乐 = (窗口)this;
+		听音乐 = this;
 		听音乐.标题("E4A");
 		听音乐.背景颜色(-1);
 		听音乐.布局(IntegerVariant.getIntegerVariant(4));
-		听音乐.显示方式(Integer.valueOf(1));
+		听音乐.显示方式(1);
 		听音乐.可否滚动(false);
-		编辑框1 = (编辑框) new 编辑框Impl(听音乐);
+		编辑框1 = new 编辑框Impl(听音乐);
 		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.075))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1016,12 +1015,12 @@ public class 听音乐 extends 窗口Impl
 		编辑框1.字体大小(9);
 		编辑框1.可用(true);
 		编辑框1.输入方式(1);
-		编辑框1.对齐方式(Integer.valueOf(4));
+		编辑框1.对齐方式(4);
 		编辑框1.可停留焦点(true);
 		编辑框1.背景图片2(R.drawable.sskuang);
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		图片框1 = (图片框) new 图片框Impl(听音乐);
+		图片框1 = new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.075))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1033,11 +1032,11 @@ public class 听音乐 extends 窗口Impl
 		图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.053))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
-		图片框1.背景颜色(Integer.valueOf(0));
-		图片框1.显示方式(Integer.valueOf(3));
+		图片框1.背景颜色(0);
+		图片框1.显示方式(3);
 		图片框1.图像("q.png");
 		图片框1.可视(false);
-		标签1 = (标签) new 标签Impl(听音乐);
+		标签1 = new 标签Impl(听音乐);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.025))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1054,11 +1053,11 @@ public class 听音乐 extends 窗口Impl
 		标签1.字体颜色(0);
 		标签1.粗体(false);
 		标签1.斜体(false);
-		标签1.对齐方式(Integer.valueOf(4));
+		标签1.对齐方式(4);
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		图片框2 = (图片框) new 图片框Impl(听音乐);
+		图片框2 = new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.075))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1070,11 +1069,11 @@ public class 听音乐 extends 窗口Impl
 		图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.281))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
-		图片框2.背景颜色(Integer.valueOf(-1));
-		图片框2.显示方式(Integer.valueOf(1));
+		图片框2.背景颜色(-1);
+		图片框2.显示方式(1);
 		图片框2.图像2(R.drawable.bfq);
 		图片框2.可视(true);
-		图片框3 = (图片框) new 图片框Impl(听音乐);
+		图片框3 = new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.3))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1086,11 +1085,11 @@ public class 听音乐 extends 窗口Impl
 		图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
-		图片框3.背景颜色(Integer.valueOf(0));
-		图片框3.显示方式(Integer.valueOf(3));
+		图片框3.背景颜色(0);
+		图片框3.显示方式(3);
 		图片框3.图像("mini_leader_board_title_hot_board_selected.png");
 		图片框3.可视(true);
-		标签2 = (标签) new 标签Impl(听音乐);
+		标签2 = new 标签Impl(听音乐);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.025))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1107,11 +1106,11 @@ public class 听音乐 extends 窗口Impl
 		标签2.字体颜色(0);
 		标签2.粗体(false);
 		标签2.斜体(false);
-		标签2.对齐方式(Integer.valueOf(4));
+		标签2.对齐方式(4);
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		高级列表框1 = (高级列表框) new 高级列表框Impl(听音乐);
+		高级列表框1 = new 高级列表框Impl(听音乐);
 		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.025))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1123,22 +1122,22 @@ public class 听音乐 extends 窗口Impl
 		高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.422))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
-		高级列表框1.背景颜色(Integer.valueOf(-4144960));
+		高级列表框1.背景颜色(-4144960);
 		高级列表框1.标题字体大小(9);
-		高级列表框1.标题字体颜色(Integer.valueOf(-16777216));
+		高级列表框1.标题字体颜色(-16777216);
 		高级列表框1.信息字体大小(7);
-		高级列表框1.信息字体颜色(Integer.valueOf(-3815995));
+		高级列表框1.信息字体颜色(-3815995);
 		高级列表框1.按钮字体大小(9);
-		高级列表框1.按钮字体颜色(Integer.valueOf(-16777216));
+		高级列表框1.按钮字体颜色(-16777216);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);
 		高级列表框1.显示图片(false);
-		高级列表框1.图片宽度(Integer.valueOf(0));
-		高级列表框1.图片高度(Integer.valueOf(0));
-		高级列表框1.按钮宽度(Integer.valueOf(45));
-		高级列表框1.按钮高度(Integer.valueOf(45));
-		标签3 = (标签) new 标签Impl(听音乐);
+		高级列表框1.图片宽度(0);
+		高级列表框1.图片高度(0);
+		高级列表框1.按钮宽度(45);
+		高级列表框1.按钮高度(45);
+		标签3 = new 标签Impl(听音乐);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.025))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1155,11 +1154,11 @@ public class 听音乐 extends 窗口Impl
 		标签3.字体颜色(0);
 		标签3.粗体(false);
 		标签3.斜体(false);
-		标签3.对齐方式(Integer.valueOf(4));
+		标签3.对齐方式(4);
 		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
-		图片框4 = (图片框) new 图片框Impl(听音乐);
+		图片框4 = new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.9))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1171,11 +1170,11 @@ public class 听音乐 extends 窗口Impl
 		图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.053))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
-		图片框4.背景颜色(Integer.valueOf(0));
-		图片框4.显示方式(Integer.valueOf(3));
+		图片框4.背景颜色(0);
+		图片框4.显示方式(3);
 		图片框4.图像("f05.png");
 		图片框4.可视(true);
-		编辑框2 = (编辑框) new 编辑框Impl(听音乐);
+		编辑框2 = new 编辑框Impl(听音乐);
 		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.1))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1194,12 +1193,12 @@ public class 听音乐 extends 窗口Impl
 		编辑框2.字体大小(6);
 		编辑框2.可用(false);
 		编辑框2.输入方式(1);
-		编辑框2.对齐方式(Integer.valueOf(7));
+		编辑框2.对齐方式(7);
 		编辑框2.可停留焦点(true);
 		编辑框2.背景图片2(R.drawable.sskuang);
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
-		图片框5 = (图片框) new 图片框Impl(听音乐);
+		图片框5 = new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.425))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1211,11 +1210,11 @@ public class 听音乐 extends 窗口Impl
 		图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
-		图片框5.背景颜色(Integer.valueOf(0));
-		图片框5.显示方式(Integer.valueOf(1));
+		图片框5.背景颜色(0);
+		图片框5.显示方式(1);
 		图片框5.图像("a1.png");
 		图片框5.可视(true);
-		图片框6 = (图片框) new 图片框Impl(听音乐);
+		图片框6 = new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框6);
 		图片框6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.275))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1227,11 +1226,11 @@ public class 听音乐 extends 窗口Impl
 		图片框6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
-		图片框6.背景颜色(Integer.valueOf(0));
-		图片框6.显示方式(Integer.valueOf(3));
+		图片框6.背景颜色(0);
+		图片框6.显示方式(3);
 		图片框6.图像("a3.png");
 		图片框6.可视(true);
-		图片框7 = (图片框) new 图片框Impl(听音乐);
+		图片框7 = new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框7);
 		图片框7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.55)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1243,27 +1242,27 @@ public class 听音乐 extends 窗口Impl
 		图片框7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.07))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
-		图片框7.背景颜色(Integer.valueOf(0));
-		图片框7.显示方式(Integer.valueOf(3));
+		图片框7.背景颜色(0);
+		图片框7.显示方式(3);
 		图片框7.图像("a4.png");
 		图片框7.可视(true);
-		多线程1 = (多线程) new 多线程Impl(听音乐);
+		多线程1 = new 多线程Impl(听音乐);
 		Objects.initializeProperties(多线程1);
-		时钟1 = (时钟) new 时钟Impl(听音乐);
+		时钟1 = new 时钟Impl(听音乐);
 		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		下载器1 = (下载器) new 下载器Impl(听音乐);
+		下载器1 = new 下载器Impl(听音乐);
 		Objects.initializeProperties(下载器1);
-		JSON操作_数据处理 = (JSON操作) new JSON操作Impl(听音乐);
+		JSON操作_数据处理 = new JSON操作Impl(听音乐);
 		Objects.initializeProperties(JSON操作_数据处理);
-		时钟2 = (时钟) new 时钟Impl(听音乐);
+		时钟2 = new 时钟Impl(听音乐);
 		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
-		列表特效1 = (列表特效) new 列表特效Impl(听音乐);
+		列表特效1 = new 列表特效Impl(听音乐);
 		Objects.initializeProperties(列表特效1);
-		列表特效2 = (列表特效) new 列表特效Impl(听音乐);
+		列表特效2 = new 列表特效Impl(听音乐);
 		Objects.initializeProperties(列表特效2);
-		水平滑块条1 = (水平滑块条) new 水平滑块条Impl(听音乐);
+		水平滑块条1 = new 水平滑块条Impl(听音乐);
 		Objects.initializeProperties(水平滑块条1);
 		水平滑块条1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.175))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1278,7 +1277,7 @@ public class 听音乐 extends 窗口Impl
 		水平滑块条1.可视(true);
 		水平滑块条1.进度图片(R.drawable.e4a_seekbar_2);
 		水平滑块条1.滑块图片(R.drawable.hdk);
-		标签4隔板 = (标签) new 标签Impl(听音乐);
+		标签4隔板 = new 标签Impl(听音乐);
 		Objects.initializeProperties(标签4隔板);
 		标签4隔板.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.375))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1295,11 +1294,11 @@ public class 听音乐 extends 窗口Impl
 		标签4隔板.字体颜色(0);
 		标签4隔板.粗体(false);
 		标签4隔板.斜体(false);
-		标签4隔板.对齐方式(Integer.valueOf(4));
+		标签4隔板.对齐方式(4);
 		标签4隔板.字体大小(9);
 		标签4隔板.透明度(2);
 		标签4隔板.可视(true);
-		图片框8关于 = (图片框) new 图片框Impl(听音乐);
+		图片框8关于 = new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框8关于);
 		图片框8关于.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.425))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1312,10 +1311,10 @@ public class 听音乐 extends 窗口Impl
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
 		图片框8关于.背景颜色(-1);
-		图片框8关于.显示方式(Integer.valueOf(1));
+		图片框8关于.显示方式(1);
 		图片框8关于.图像2(R.drawable.gg);
 		图片框8关于.可视(true);
-		图片框8头像 = (图片框) new 图片框Impl(听音乐);
+		图片框8头像 = new 图片框Impl(听音乐);
 		Objects.initializeProperties(图片框8头像);
 		图片框8头像.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.45))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1327,11 +1326,11 @@ public class 听音乐 extends 窗口Impl
 		图片框8头像.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.035))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
-		图片框8头像.背景颜色(Integer.valueOf(0));
-		图片框8头像.显示方式(Integer.valueOf(3));
+		图片框8头像.背景颜色(0);
+		图片框8头像.显示方式(3);
 		图片框8头像.图像("f01.png");
 		图片框8头像.可视(true);
-		高级列表框2关于 = (高级列表框) new 高级列表框Impl(听音乐);
+		高级列表框2关于 = new 高级列表框Impl(听音乐);
 		Objects.initializeProperties(高级列表框2关于);
 		高级列表框2关于.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1345,20 +1344,20 @@ public class 听音乐 extends 窗口Impl
 				- 系统相关类.取状态栏高度()))));
 		高级列表框2关于.背景颜色(-1);
 		高级列表框2关于.标题字体大小(9);
-		高级列表框2关于.标题字体颜色(Integer.valueOf(-5395027));
+		高级列表框2关于.标题字体颜色(-5395027);
 		高级列表框2关于.信息字体大小(9);
-		高级列表框2关于.信息字体颜色(Integer.valueOf(-7829368));
+		高级列表框2关于.信息字体颜色(-7829368);
 		高级列表框2关于.按钮字体大小(9);
-		高级列表框2关于.按钮字体颜色(Integer.valueOf(-16777216));
+		高级列表框2关于.按钮字体颜色(-16777216);
 		高级列表框2关于.背景图片("");
 		高级列表框2关于.可视(true);
 		高级列表框2关于.显示按钮(false);
 		高级列表框2关于.显示图片(true);
-		高级列表框2关于.图片宽度(Integer.valueOf(15));
-		高级列表框2关于.图片高度(Integer.valueOf(15));
-		高级列表框2关于.按钮宽度(Integer.valueOf(15));
-		高级列表框2关于.按钮高度(Integer.valueOf(15));
-		标签4 = (标签) new 标签Impl(听音乐);
+		高级列表框2关于.图片宽度(15);
+		高级列表框2关于.图片高度(15);
+		高级列表框2关于.按钮宽度(15);
+		高级列表框2关于.按钮高度(15);
+		标签4 = new 标签Impl(听音乐);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.075))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1371,26 +1370,26 @@ public class 听音乐 extends 窗口Impl
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
 				- 系统相关类.取状态栏高度()))));
 		标签4.标题("蓝莓音乐");
-		标签4.背景颜色(Integer.valueOf(-1));
-		标签4.字体颜色(Integer.valueOf(-16777216));
+		标签4.背景颜色(-1);
+		标签4.字体颜色(-16777216);
 		标签4.粗体(true);
 		标签4.斜体(false);
-		标签4.对齐方式(Integer.valueOf(4));
+		标签4.对齐方式(4);
 		标签4.字体大小(13);
 		标签4.透明度(255);
 		标签4.可视(true);
-		PaiPai_隐藏滚动条_pro1 = (PaiPai_隐藏滚动条_pro) new PaiPai_隐藏滚动条_proImpl(听音乐);
+		PaiPai_隐藏滚动条_pro1 = new PaiPai_隐藏滚动条_proImpl(听音乐);
 		Objects.initializeProperties(PaiPai_隐藏滚动条_pro1);
-		如意QQ对话框1 = (如意QQ对话框) new 如意QQ对话框Impl(听音乐);
+		如意QQ对话框1 = new 如意QQ对话框Impl(听音乐);
 		Objects.initializeProperties(如意QQ对话框1);
-		如意QQ对话框2 = (如意QQ对话框) new 如意QQ对话框Impl(听音乐);
+		如意QQ对话框2 = new 如意QQ对话框Impl(听音乐);
 		Objects.initializeProperties(如意QQ对话框2);
-		对话框1 = (对话框) new 对话框Impl(听音乐);
+		对话框1 = new 对话框Impl(听音乐);
 		Objects.initializeProperties(对话框1);
-		时钟3 = (时钟) new 时钟Impl(听音乐);
+		时钟3 = new 时钟Impl(听音乐);
 		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(0);
-		腾讯X5内核浏览器1 = (腾讯X5内核浏览器) new 腾讯X5内核浏览器Impl(听音乐);
+		腾讯X5内核浏览器1 = new 腾讯X5内核浏览器Impl(听音乐);
 		Objects.initializeProperties(腾讯X5内核浏览器1);
 		腾讯X5内核浏览器1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.525))
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -7,7 +7,6 @@ import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
 import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
 import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_pro;
 import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_proImpl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.时钟;
 import com.e4a.runtime.components.impl.android.n12.时钟Impl;
 import com.e4a.runtime.components.impl.android.n2.编辑框;
@@ -133,12 +132,12 @@ public class 酷狗音乐 extends 窗口Impl {
         图片框1.左边(编辑框1.左边());
         // This places 标签1 eight pixels left of 图片框1. It depends on the width of 8 set two lines
         // above, so keep that line first.
-        标签1.左边(图片框1.左边() - 标签1.宽度() - (byte)8);
-        图片框1.顶边((int)(系统相关类.取状态栏高度() + (byte)27));
-        编辑框1.顶边((int)(图片框1.顶边() + 图片框1.高度() + (byte)20));
+        标签1.左边(图片框1.左边() - 标签1.宽度() - 8);
+        图片框1.顶边(系统相关类.取状态栏高度() + 27);
+        编辑框1.顶边(图片框1.顶边() + 图片框1.高度() + 20);
         // The width is recomputed as the screen minus twice the left margin, so both margins stay
         // equal. With the example above this gives 1080 − 2 × 81 = 918.
-        编辑框1.宽度((int)(系统相关类.取屏幕宽度() - 编辑框1.左边() * (byte)2));
+        编辑框1.宽度(系统相关类.取屏幕宽度() - 编辑框1.左边() * 2);
         标签1.高度((int) (图片框1.高度() / 2.0));
         // This centres 标签1 vertically on 图片框1 as top + height/2 − own height/2. With a top of 100,
         // a height of 112 and a label height of 56, the top becomes 100 + 56 − 28 = 128.
@@ -147,25 +146,25 @@ public class 酷狗音乐 extends 窗口Impl {
         图片框2.图像2(R.drawable.bfq);
         图片框8关于.图像2(R.drawable.gg);
         图片框2.左边(编辑框1.左边());
-        图片框2.顶边((int)(编辑框1.顶边() + 编辑框1.高度() + (byte)20));
+        图片框2.顶边(编辑框1.顶边() + 编辑框1.高度() + 20);
         图片框2.宽度(编辑框1.宽度());
         // The player panel is kept at half its own width, for example 918 wide and 459 high.
         图片框2.高度((int) (图片框2.宽度() / 2.0));
-        图片框3.顶边((int)(图片框2.顶边() + 图片框2.高度() + (byte)45));
+        图片框3.顶边(图片框2.顶边() + 图片框2.高度() + 45);
         图片框3.左边((int) (系统相关类.取屏幕宽度() / 2.0 - 图片框3.宽度() / 2.0));
         标签2.左边(25);
-        标签2.宽度((int)(系统相关类.取屏幕宽度() - (byte)50));
+        标签2.宽度(系统相关类.取屏幕宽度() - 50);
         标签2.高度(1);
-        标签2.顶边((int)(图片框3.顶边() + 图片框3.高度() + (byte)5));
+        标签2.顶边(图片框3.顶边() + 图片框3.高度() + 5);
         标签3.左边(0);
         标签3.宽度(系统相关类.取屏幕宽度());
         标签3.高度(1);
         高级列表框1.左边(40);
         高级列表框1.顶边(标签2.顶边() + 标签2.高度());
-        高级列表框1.宽度((int)(系统相关类.取屏幕宽度() - (byte)50));
+        高级列表框1.宽度(系统相关类.取屏幕宽度() - 50);
         // The list runs down to just above the navigation bar. The spare 1 px is where 标签3 is
         // placed at 147, directly under the list.
-        高级列表框1.高度((int)(系统相关类.取屏幕高度() - 高级列表框1.顶边() - 系统相关类.取导航栏高度() - (byte)1));
+        高级列表框1.高度(系统相关类.取屏幕高度() - 高级列表框1.顶边() - 系统相关类.取导航栏高度() - 1);
         // −1 is 0xFFFFFFFF as a signed int, which is opaque white. The same applies to 置选中项颜色.
         高级列表框1.背景颜色(-1);
         高级列表框1.置选中项颜色(-1);
@@ -174,7 +173,7 @@ public class 酷狗音乐 extends 窗口Impl {
         图片框4.宽度(75);
         图片框4.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边()).add(DoubleVariant.getDoubleVariant(图片框1.高度() / 2.0)).sub(DoubleVariant.getDoubleVariant(图片框4.高度() / 2.0)).getInteger());
         图片框4.左边(编辑框1.左边() + 编辑框1.宽度() - 图片框4.宽度());
-        PaiPai_隐藏滚动条_pro1.隐藏图片列表框垂直和水平滚动条((ViewComponent) 高级列表框1);
+        PaiPai_隐藏滚动条_pro1.隐藏图片列表框垂直和水平滚动条(高级列表框1);
 
         // 编辑框2 is as wide as the panel minus one 图片框4. It is centred on the panel, and its top is
         // set so it straddles the panel's bottom edge by half its height.
@@ -205,10 +204,10 @@ public class 酷狗音乐 extends 窗口Impl {
 
         // The slider is inset 75 px on each side of 编辑框2 (150 in total) and lifted three slider
         // heights above it. The height of 25 on the next lines replaces the −2 given in $define.
-        水平滑块条1.左边((int)(编辑框2.左边() + (byte)75));
-        水平滑块条1.宽度((int)(编辑框2.宽度() - (short)150));
+        水平滑块条1.左边(编辑框2.左边() + 75);
+        水平滑块条1.宽度(编辑框2.宽度() - 150);
         水平滑块条1.高度(25);
-        水平滑块条1.顶边((int)(编辑框2.顶边() - 水平滑块条1.高度()*(byte)3));
+        水平滑块条1.顶边(编辑框2.顶边() - 水平滑块条1.高度()*3);
         列表特效1.初始化(高级列表框1);
         列表特效2.初始化(高级列表框2关于);
 
@@ -218,7 +217,7 @@ public class 酷狗音乐 extends 窗口Impl {
 
         // Subtitle one holds the song hash (see 398). A zero font size and a fully transparent
         // colour keep it out of sight, while 取副标题一 still reads it back at 406 and 447.
-        高级列表框1.副标题一字体大小((float)(0x00000000));
+        高级列表框1.副标题一字体大小(0);
         高级列表框1.副标题一字体颜色(0x00000000);
     }
 
@@ -270,7 +269,7 @@ public class 酷狗音乐 extends 窗口Impl {
     }
 
     public void 图片框5$被单击() {
-        图片框5.开启特效(5,(int)(200),false);
+        图片框5.开启特效(5,200,false);
  		// This toggles play and pause. An empty 解析_音乐地址 means nothing has been loaded since 切换完毕
  		// cleared it, so playback starts from item 0. a2.png is the playing image and a1.png the
  		// paused one. A period of 100 runs the slider timer, and 0 stops it.
@@ -281,17 +280,17 @@ public class 酷狗音乐 extends 窗口Impl {
             } else{
                 媒体操作.继续播放();
 			    图片框5.图像("a2.png");
-                时钟2.时钟周期((int)(100));
+                时钟2.时钟周期(100);
             }
         } else{
           媒体操作.暂停播放();
-			时钟2.时钟周期((int)(0));
+			时钟2.时钟周期(0);
 			图片框5.图像("a1.png");
         }
     }
 
     public void 图片框7$被单击() {
-        图片框7.开启特效(5,(int)(200),false);
+        图片框7.开启特效(5,200,false);
         // Advances one item. Once the index reaches 取项目数() it wraps to 0.
         公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).add(ByteVariant.getByteVariant( (byte)1 )).getInteger();
         if(公用模块.解析_音乐项目索引>=高级列表框1.取项目数()){
@@ -303,7 +302,7 @@ public class 酷狗音乐 extends 窗口Impl {
     }
 
     public void 图片框6$被单击() {
-        图片框6.开启特效(5,(int)(200),false);
+        图片框6.开启特效(5,200,false);
         // Steps back one item. If that goes below 0 it is undone and a toast is shown instead, so
         // this button never leaves the index negative.
         公用模块.解析_音乐项目索引 = IntegerVariant.getIntegerVariant(公用模块.解析_音乐项目索引).sub(ByteVariant.getByteVariant( (byte)1 )).getInteger();
@@ -329,16 +328,16 @@ public class 酷狗音乐 extends 窗口Impl {
     }
 
     public void 图片框4$被单击() {
-        图片框4.开启特效(5,(int)(200),false);
+        图片框4.开启特效(5,200,false);
         关于开();
     }
 
     public void 图片框1$被单击() {
-    图片框1.开启特效(5,(int)(200),false);
+    图片框1.开启特效(5,200,false);
     }
 
     public void 图片框3$被单击() {
-    图片框3.开启特效(5,(int)(200),false);
+    图片框3.开启特效(5,200,false);
         
     }
 
@@ -451,12 +450,12 @@ public class 酷狗音乐 extends 窗口Impl {
 			图片框5.图像("a2.png");
  			编辑框2.内容(公用模块.解析_音乐标题);
 			水平滑块条1.最大位置(媒体操作.取音乐时长());
-			时钟2.时钟周期((int)(100));
+			时钟2.时钟周期(100);
             // The played address is written as text to 1.txt at the storage root.
             文件操作.写出文本文件(存储卡类.取存储卡路径()+"/1.txt", 公用模块.解析_音乐地址, "UTF-8");
         } else {
             媒体操作.暂停播放();
-			时钟2.时钟周期((int)(0));
+			时钟2.时钟周期(0);
 			图片框5.图像("a1.png");
             
             公用模块.解析_音乐项目索引 = 选中项目索引;
@@ -470,7 +469,7 @@ public class 酷狗音乐 extends 窗口Impl {
 			图片框5.图像("a2.png");
  			编辑框2.内容(公用模块.解析_音乐标题);
 			水平滑块条1.最大位置(媒体操作.取音乐时长());
-			时钟2.时钟周期((int)(100));
+			时钟2.时钟周期(100);
         }
     }
 
@@ -563,7 +562,7 @@ public class 酷狗音乐 extends 窗口Impl {
      */
     public void 编辑框1$按下某键(int 小键盘码, BooleanReferenceParameter 是否放行) {
             boolean _是否放行 = 是否放行.get();
-        if(小键盘码== (byte)66){
+        if(小键盘码== 66){
             if(!编辑框1.内容().equals("")) {
 				搜索();
             }else{
@@ -589,7 +588,7 @@ public class 酷狗音乐 extends 窗口Impl {
             }
             媒体操作.暂停播放();
             媒体操作.置播放位置(0);
-            时钟2.时钟周期((int)(0));
+            时钟2.时钟周期(0);
             图片框5.图像("a1.png");
             下一曲();
         }
@@ -610,10 +609,10 @@ public class 酷狗音乐 extends 窗口Impl {
         标签4隔板.高度(系统相关类.取屏幕高度()+系统相关类.取状态栏高度()+系统相关类.取导航栏高度());
         标签4隔板.可视(true);
 
-        图片框8关于.左边((int)(图片框5.左边()+图片框5.宽度()+水平滑块条1.高度()));
-        图片框8关于.顶边((int)(图片框4.顶边()+图片框4.高度()));
-        图片框8关于.宽度((int)(图片框1.宽度()*2));
-        图片框8关于.高度((int)(图片框2.高度()+编辑框1.高度()*3));
+        图片框8关于.左边(图片框5.左边()+图片框5.宽度()+水平滑块条1.高度());
+        图片框8关于.顶边(图片框4.顶边()+图片框4.高度());
+        图片框8关于.宽度(图片框1.宽度()*2);
+        图片框8关于.高度(图片框2.高度()+编辑框1.高度()*3);
 
         // The avatar is a square half as wide as the panel, centred horizontally. Its top is
         // offset from the panel top by half of 编辑框2's height.
@@ -628,12 +627,12 @@ public class 酷狗音乐 extends 窗口Impl {
         // The menu list is 1.5 times the avatar width, for example 189 + 94.5 = 283 after
         // truncation. It sits one slider height below the avatar.
         高级列表框2关于.宽度(IntegerVariant.getIntegerVariant(图片框8头像.宽度()).add(DoubleVariant.getDoubleVariant(图片框8头像.宽度() / 2.0)).getInteger());
-        高级列表框2关于.高度((int)(图片框8关于.高度()-图片框8头像.高度()-编辑框2.高度()));
+        高级列表框2关于.高度(图片框8关于.高度()-图片框8头像.高度()-编辑框2.高度());
         高级列表框2关于.左边(IntegerVariant.getIntegerVariant(图片框8关于.左边()).add(DoubleVariant.getDoubleVariant(图片框8关于.宽度() / 2.0)).sub(DoubleVariant.getDoubleVariant(高级列表框2关于.宽度() / 2.0)).getInteger());
         高级列表框2关于.顶边(图片框8头像.顶边() + 图片框8头像.高度() + 水平滑块条1.高度());
         高级列表框2关于.置分割线高度(15);
         高级列表框2关于.置选中项颜色(-1);
-        高级列表框2关于.标题字体大小((float)(7));
+        高级列表框2关于.标题字体大小(7);
         高级列表框2关于.图片宽度(25);
         高级列表框2关于.图片高度(25);
         高级列表框2关于.可视(true);
@@ -762,7 +761,7 @@ public class 酷狗音乐 extends 窗口Impl {
     public void 判断D() {
         if(媒体操作.取播放状态()==true){
 
-			时钟2.时钟周期((int)(0));
+			时钟2.时钟周期(0);
 			媒体操作.暂停播放();
 			应用操作.结束程序();
         } else {
@@ -771,7 +770,7 @@ public class 酷狗音乐 extends 窗口Impl {
     }
 
     public void 标签4$被单击() {
-        标签4.开启特效(5,(int)(200),false);
+        标签4.开启特效(5,200,false);
     }
 
     /**
@@ -782,18 +781,18 @@ public class 酷狗音乐 extends 窗口Impl {
         // 切换;
         if(应用操作.读取窗口("酷我音乐")==null){
             // 创建;
-            应用操作.保存窗口("酷我音乐",(窗口Impl) new MusicPlayerForm());
+            应用操作.保存窗口("酷我音乐",new MusicPlayerForm());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("酷我音乐"));
+        应用操作.切换窗口(应用操作.读取窗口("酷我音乐"));
     }
 
     public void 切换网易云() {
         // 切换;
         if(应用操作.读取窗口("听音乐")==null){
             // 创建;
-            应用操作.保存窗口("听音乐",(窗口Impl) new 听音乐());
+            应用操作.保存窗口("听音乐",new 听音乐());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("听音乐"));
+        应用操作.切换窗口(应用操作.读取窗口("听音乐"));
     }
 
     public void 高级列表框1$表项被滚动(int 第一个可见表项索引, int 可见表项数, int 表项总数) {
@@ -815,7 +814,7 @@ public class 酷狗音乐 extends 窗口Impl {
     public void $define() {
 
         // The static field 酷狗音乐 refers to the most recently constructed instance of this window.
-        酷狗音乐 = (窗口) this;
+        酷狗音乐 = this;
         酷狗音乐.标题("E4A");
         酷狗音乐.背景颜色(0xFFFFFFFF);
         酷狗音乐.布局(IntegerVariant.getIntegerVariant( 4));
@@ -835,16 +834,16 @@ public class 酷狗音乐 extends 窗口Impl {
             this.编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.编辑框1.内容("请输入歌名....");
-            this.编辑框1.字体颜色((int)0xFF000000);
+            this.编辑框1.字体颜色(0xFF000000);
             this.编辑框1.粗体(false);
             this.编辑框1.斜体(false);
-            this.编辑框1.字体大小((float)(9));
+            this.编辑框1.字体大小(9);
             this.编辑框1.可用(true);
             this.编辑框1.输入方式(1);
             this.编辑框1.对齐方式(4);
             this.编辑框1.可停留焦点(true);
             this.编辑框1.背景图片2(R.drawable.sskuang);
-            this.编辑框1.透明度((int)(255));
+            this.编辑框1.透明度(255);
             this.编辑框1.可视(true);
 
         }
@@ -858,7 +857,7 @@ public class 酷狗音乐 extends 窗口Impl {
             this.图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.图片框1.背景颜色((int)0x00000000);
+            this.图片框1.背景颜色(0x00000000);
             this.图片框1.显示方式(3);
             this.图片框1.图像("q.png");
             // 图片框1 stays hidden, but its position and size still anchor 编辑框1, 标签1, 图片框4 and 标签4.
@@ -876,13 +875,13 @@ public class 酷狗音乐 extends 窗口Impl {
             this.标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.标签1.标题("");
-            this.标签1.背景颜色((int)0xFFFFA851);
-            this.标签1.字体颜色((int)0x00000000);
+            this.标签1.背景颜色(0xFFFFA851);
+            this.标签1.字体颜色(0x00000000);
             this.标签1.粗体(false);
             this.标签1.斜体(false);
             this.标签1.对齐方式(4);
-            this.标签1.字体大小((float)(9));
-            this.标签1.透明度((int)(255));
+            this.标签1.字体大小(9);
+            this.标签1.透明度(255);
             this.标签1.可视(true);
 
         }
@@ -896,7 +895,7 @@ public class 酷狗音乐 extends 窗口Impl {
             this.图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.图片框2.背景颜色((int)0xFFFFFFFF);
+            this.图片框2.背景颜色(0xFFFFFFFF);
             this.图片框2.显示方式(1);
             this.图片框2.图像2(R.drawable.bfq);
             this.图片框2.可视(true);
@@ -912,7 +911,7 @@ public class 酷狗音乐 extends 窗口Impl {
             this.图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.图片框3.背景颜色((int)0x00000000);
+            this.图片框3.背景颜色(0x00000000);
             this.图片框3.显示方式(3);
             this.图片框3.图像("mini_leader_board_title_hot_board_selected.png");
             this.图片框3.可视(true);
@@ -929,13 +928,13 @@ public class 酷狗音乐 extends 窗口Impl {
             this.标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.标签2.标题("");
-            this.标签2.背景颜色((int)0xFFE0E0E0);
-            this.标签2.字体颜色((int)0x00000000);
+            this.标签2.背景颜色(0xFFE0E0E0);
+            this.标签2.字体颜色(0x00000000);
             this.标签2.粗体(false);
             this.标签2.斜体(false);
             this.标签2.对齐方式(4);
-            this.标签2.字体大小((float)(9));
-            this.标签2.透明度((int)(255));
+            this.标签2.字体大小(9);
+            this.标签2.透明度(255);
             this.标签2.可视(true);
 
         }
@@ -949,13 +948,13 @@ public class 酷狗音乐 extends 窗口Impl {
             this.高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.高级列表框1.背景颜色((int)0xFFC0C0C0);
-            this.高级列表框1.标题字体大小((float)(9));
-            this.高级列表框1.标题字体颜色((int)0xFF000000);
-            this.高级列表框1.信息字体大小((float)(7));
-            this.高级列表框1.信息字体颜色((int)0xFFC5C5C5);
-            this.高级列表框1.按钮字体大小((float)(9));
-            this.高级列表框1.按钮字体颜色((int)0xFF000000);
+            this.高级列表框1.背景颜色(0xFFC0C0C0);
+            this.高级列表框1.标题字体大小(9);
+            this.高级列表框1.标题字体颜色(0xFF000000);
+            this.高级列表框1.信息字体大小(7);
+            this.高级列表框1.信息字体颜色(0xFFC5C5C5);
+            this.高级列表框1.按钮字体大小(9);
+            this.高级列表框1.按钮字体颜色(0xFF000000);
             this.高级列表框1.背景图片("");
             this.高级列表框1.可视(true);
             this.高级列表框1.显示按钮(true);
@@ -977,13 +976,13 @@ public class 酷狗音乐 extends 窗口Impl {
             this.标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.标签3.标题("");
-            this.标签3.背景颜色((int)0xFFE0E0E0);
-            this.标签3.字体颜色((int)0x00000000);
+            this.标签3.背景颜色(0xFFE0E0E0);
+            this.标签3.字体颜色(0x00000000);
             this.标签3.粗体(false);
             this.标签3.斜体(false);
             this.标签3.对齐方式(4);
-            this.标签3.字体大小((float)(9));
-            this.标签3.透明度((int)(255));
+            this.标签3.字体大小(9);
+            this.标签3.透明度(255);
             this.标签3.可视(true);
 
         }
@@ -997,7 +996,7 @@ public class 酷狗音乐 extends 窗口Impl {
             this.图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.图片框4.背景颜色((int)0x00000000);
+            this.图片框4.背景颜色(0x00000000);
             this.图片框4.显示方式(3);
             this.图片框4.图像("f05.png");
             this.图片框4.可视(true);
@@ -1014,16 +1013,16 @@ public class 酷狗音乐 extends 窗口Impl {
             this.编辑框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.编辑框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.编辑框2.内容("");
-            this.编辑框2.字体颜色((int)0xFFC0C0C0);
+            this.编辑框2.字体颜色(0xFFC0C0C0);
             this.编辑框2.粗体(false);
             this.编辑框2.斜体(false);
-            this.编辑框2.字体大小((float)(6));
+            this.编辑框2.字体大小(6);
             this.编辑框2.可用(false);
             this.编辑框2.输入方式(1);
             this.编辑框2.对齐方式(7);
             this.编辑框2.可停留焦点(true);
             this.编辑框2.背景图片2(R.drawable.sskuang);
-            this.编辑框2.透明度((int)(255));
+            this.编辑框2.透明度(255);
             this.编辑框2.可视(true);
 
         }
@@ -1037,7 +1036,7 @@ public class 酷狗音乐 extends 窗口Impl {
             this.图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.图片框5.背景颜色((int)0x00000000);
+            this.图片框5.背景颜色(0x00000000);
             this.图片框5.显示方式(1);
             this.图片框5.图像("a1.png");
             this.图片框5.可视(true);
@@ -1053,7 +1052,7 @@ public class 酷狗音乐 extends 窗口Impl {
             this.图片框6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.图片框6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.图片框6.背景颜色((int)0x00000000);
+            this.图片框6.背景颜色(0x00000000);
             this.图片框6.显示方式(3);
             this.图片框6.图像("a3.png");
             this.图片框6.可视(true);
@@ -1069,7 +1068,7 @@ public class 酷狗音乐 extends 窗口Impl {
             this.图片框7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.图片框7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.图片框7.背景颜色((int)0x00000000);
+            this.图片框7.背景颜色(0x00000000);
             this.图片框7.显示方式(3);
             this.图片框7.图像("a4.png");
             this.图片框7.可视(true);
@@ -1088,7 +1087,7 @@ public class 酷狗音乐 extends 窗口Impl {
             Objects.initializeProperties(impl);
             this.时钟1 = impl;
 
-            this.时钟1.时钟周期((int)(0));
+            this.时钟1.时钟周期(0);
         }
 
         {
@@ -1103,7 +1102,7 @@ public class 酷狗音乐 extends 窗口Impl {
             Objects.initializeProperties(impl);
             this.时钟2 = impl;
 
-            this.时钟2.时钟周期((int)(0));
+            this.时钟2.时钟周期(0);
         }
 
         {
@@ -1128,9 +1127,9 @@ public class 酷狗音乐 extends 窗口Impl {
             this.水平滑块条1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.水平滑块条1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.水平滑块条1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            this.水平滑块条1.高度((int)(-2));
-            this.水平滑块条1.最大位置((int)(100));
-            this.水平滑块条1.位置((int)(0));
+            this.水平滑块条1.高度(-2);
+            this.水平滑块条1.最大位置(100);
+            this.水平滑块条1.位置(0);
             this.水平滑块条1.可视(true);
             this.水平滑块条1.进度图片(R.drawable.e4a_seekbar_4);
             this.水平滑块条1.滑块图片(R.drawable.hdk);
@@ -1147,15 +1146,15 @@ public class 酷狗音乐 extends 窗口Impl {
             this.标签4隔板.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.标签4隔板.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.标签4隔板.标题("");
-            this.标签4隔板.背景颜色((int)0xFF807F80);
-            this.标签4隔板.字体颜色((int)0x00000000);
+            this.标签4隔板.背景颜色(0xFF807F80);
+            this.标签4隔板.字体颜色(0x00000000);
             this.标签4隔板.粗体(false);
             this.标签4隔板.斜体(false);
             this.标签4隔板.对齐方式(4);
-            this.标签4隔板.字体大小((float)(9));
+            this.标签4隔板.字体大小(9);
             // An opacity of 2 out of 255 keeps the overlay almost invisible while it still catches
             // taps.
-            this.标签4隔板.透明度((int)(2));
+            this.标签4隔板.透明度(2);
             this.标签4隔板.可视(true);
 
         }
@@ -1169,7 +1168,7 @@ public class 酷狗音乐 extends 窗口Impl {
             this.图片框8关于.顶边((int) 算术运算.取整(ByteVariant.getByteVariant( (byte)0 ).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框8关于.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.图片框8关于.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.图片框8关于.背景颜色((int)0xFFFFFFFF);
+            this.图片框8关于.背景颜色(0xFFFFFFFF);
             this.图片框8关于.显示方式(1);
             this.图片框8关于.图像2(R.drawable.gg);
             this.图片框8关于.可视(true);
@@ -1185,7 +1184,7 @@ public class 酷狗音乐 extends 窗口Impl {
             this.图片框8头像.顶边((int) 算术运算.取整(ByteVariant.getByteVariant( (byte)0 ).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.图片框8头像.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.图片框8头像.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.图片框8头像.背景颜色((int)0x00000000);
+            this.图片框8头像.背景颜色(0x00000000);
             this.图片框8头像.显示方式(3);
             this.图片框8头像.图像("f01.png");
             this.图片框8头像.可视(true);
@@ -1201,13 +1200,13 @@ public class 酷狗音乐 extends 窗口Impl {
             this.高级列表框2关于.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.高级列表框2关于.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.高级列表框2关于.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-            this.高级列表框2关于.背景颜色((int)0xFFFFFFFF);
-            this.高级列表框2关于.标题字体大小((float)(9));
-            this.高级列表框2关于.标题字体颜色((int)0xFFADADAD);
-            this.高级列表框2关于.信息字体大小((float)(9));
-            this.高级列表框2关于.信息字体颜色((int)0xFF888888);
-            this.高级列表框2关于.按钮字体大小((float)(9));
-            this.高级列表框2关于.按钮字体颜色((int)0xFF000000);
+            this.高级列表框2关于.背景颜色(0xFFFFFFFF);
+            this.高级列表框2关于.标题字体大小(9);
+            this.高级列表框2关于.标题字体颜色(0xFFADADAD);
+            this.高级列表框2关于.信息字体大小(9);
+            this.高级列表框2关于.信息字体颜色(0xFF888888);
+            this.高级列表框2关于.按钮字体大小(9);
+            this.高级列表框2关于.按钮字体颜色(0xFF000000);
             this.高级列表框2关于.背景图片("");
             this.高级列表框2关于.可视(true);
             this.高级列表框2关于.显示按钮(false);
@@ -1229,13 +1228,13 @@ public class 酷狗音乐 extends 窗口Impl {
             this.标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.标签4.标题("蓝莓音乐");
-            this.标签4.背景颜色((int)0xFFFFFFFF);
-            this.标签4.字体颜色((int)0xFF000000);
+            this.标签4.背景颜色(0xFFFFFFFF);
+            this.标签4.字体颜色(0xFF000000);
             this.标签4.粗体(true);
             this.标签4.斜体(false);
             this.标签4.对齐方式(4);
-            this.标签4.字体大小((float)(13));
-            this.标签4.透明度((int)(255));
+            this.标签4.字体大小(13);
+            this.标签4.透明度(255);
             this.标签4.可视(true);
 
         }
@@ -1301,16 +1300,16 @@ public class 酷狗音乐 extends 窗口Impl {
             this.编辑框3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant( (byte)1 ).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             this.编辑框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
             this.编辑框3.内容("编辑框");
-            this.编辑框3.字体颜色((int)0xFF000000);
+            this.编辑框3.字体颜色(0xFF000000);
             this.编辑框3.粗体(false);
             this.编辑框3.斜体(false);
-            this.编辑框3.字体大小((float)(9));
+            this.编辑框3.字体大小(9);
             this.编辑框3.可用(true);
             this.编辑框3.输入方式(4);
             this.编辑框3.对齐方式(3);
             this.编辑框3.可停留焦点(true);
             this.编辑框3.背景图片("");
-            this.编辑框3.透明度((int)(255));
+            this.编辑框3.透明度(255);
             this.编辑框3.可视(false);
 
         }

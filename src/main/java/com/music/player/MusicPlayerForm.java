@@ -7,7 +7,6 @@ import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
 import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
 import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_pro;
 import com.e4a.runtime.components.impl.android.PaiPai_隐藏滚动条_pro类库.PaiPai_隐藏滚动条_proImpl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.时钟;
 import com.e4a.runtime.components.impl.android.n12.时钟Impl;
 import com.e4a.runtime.components.impl.android.n2.编辑框;
@@ -199,7 +198,7 @@ public class MusicPlayerForm extends 窗口Impl {
         图片框4.宽度(75);
         图片框4.顶边((int) (图片框1.顶边()+图片框1.高度()/2.0d-图片框4.高度()/2.0d));//与图片框1垂直居中。
         图片框4.左边((编辑框1.左边()+编辑框1.宽度())-图片框4.宽度());
-        PaiPai_隐藏滚动条_pro1.隐藏图片列表框垂直和水平滚动条((ViewComponent) 高级列表框1);
+        PaiPai_隐藏滚动条_pro1.隐藏图片列表框垂直和水平滚动条(高级列表框1);
         编辑框2.宽度(图片框2.宽度()-图片框4.宽度());
         编辑框2.左边((int) (图片框2.左边()+图片框2.宽度()/2.0d-编辑框2.宽度()/2.0d));
         编辑框2.高度((int) (编辑框1.高度()-编辑框1.高度()/5.0d));
@@ -444,7 +443,7 @@ public class MusicPlayerForm extends 窗口Impl {
     public void 多线程1$取网页源码2完毕(String sourceCode) {
        if (!sourceCode.equals("")) {
             int rid序号=-1;
-            String[] 临时返回值 = (String[]) 文本操作.取指定文本(sourceCode, "{\"", "\"}");
+            String[] 临时返回值 = 文本操作.取指定文本(sourceCode, "{\"", "\"}");
             //逐条解析歌曲，分别取mp3与aac两种播放地址。
             while(IntegerVariant.getIntegerVariant(rid序号).cmp(((IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(临时返回值), 1))).sub( ByteVariant.getByteVariant((byte)1))))<0) {
                 rid序号=IntegerVariant.getIntegerVariant(rid序号).add( ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -722,19 +721,19 @@ public class MusicPlayerForm extends 窗口Impl {
         if (应用操作.读取窗口("酷狗音乐") == null) {
             应用操作.保存窗口("酷狗音乐",new 酷狗音乐());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("酷狗音乐"));
+        应用操作.切换窗口(应用操作.读取窗口("酷狗音乐"));
     }
     public void 切换网易云(){
         if (应用操作.读取窗口("听音乐") == null) {
             应用操作.保存窗口("听音乐",new 听音乐());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("听音乐"));
+        应用操作.切换窗口(应用操作.读取窗口("听音乐"));
     }
 
 
 
     public void $define() {
-        酷我音乐=(窗口) this;
+        酷我音乐=this;
         酷我音乐.标题("E4A");
         酷我音乐.背景颜色(0xffffffff);
         酷我音乐.布局(IntegerVariant.getIntegerVariant(4));
@@ -747,10 +746,10 @@ public class MusicPlayerForm extends 窗口Impl {
         编辑框1.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         编辑框1.内容("请输入歌名....");
-        编辑框1.字体颜色( (int)0xff000000);
+        编辑框1.字体颜色(0xff000000);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float) 9.0);
+        编辑框1.字体大小(9.0f);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(4);
@@ -775,12 +774,12 @@ public class MusicPlayerForm extends 窗口Impl {
         标签1.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签1.标题("");
-        标签1.背景颜色((int)0xffffa851);
+        标签1.背景颜色(0xffffa851);
         标签1.字体颜色(0);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
-        标签1.字体大小((float) 9.0);
+        标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
         this.图片框2= new 图片框Impl(酷我音乐);
@@ -789,7 +788,7 @@ public class MusicPlayerForm extends 窗口Impl {
         图片框2.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框2.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框2.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        图片框2.背景颜色((int)0xffffffff);
+        图片框2.背景颜色(0xffffffff);
         图片框2.显示方式(1);
         图片框2.图像2(R.drawable.bfq);
         图片框2.可视(true);
@@ -810,12 +809,12 @@ public class MusicPlayerForm extends 窗口Impl {
         标签2.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签2.标题("");
-        标签2.背景颜色((int)0xffe0e0e0);
+        标签2.背景颜色(0xffe0e0e0);
         标签2.字体颜色(0);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
-        标签2.字体大小((float) 9.0);
+        标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
         this.高级列表框1= new 高级列表框Impl(酷我音乐);
@@ -824,13 +823,13 @@ public class MusicPlayerForm extends 窗口Impl {
         高级列表框1.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.527d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         高级列表框1.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框1.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        高级列表框1.背景颜色((int)0xffc0c0c0);
-        高级列表框1.标题字体大小((float) 9.0);
-        高级列表框1.标题字体颜色((int)0xff000000);
-        高级列表框1.信息字体大小((float) 7.0);
-        高级列表框1.信息字体颜色((int)0xffc5c5c5);
-        高级列表框1.按钮字体大小((float) 9.0);
-        高级列表框1.按钮字体颜色((int)0xff000000);
+        高级列表框1.背景颜色(0xffc0c0c0);
+        高级列表框1.标题字体大小(9.0f);
+        高级列表框1.标题字体颜色(0xff000000);
+        高级列表框1.信息字体大小(7.0f);
+        高级列表框1.信息字体颜色(0xffc5c5c5);
+        高级列表框1.按钮字体大小(9.0f);
+        高级列表框1.按钮字体颜色(0xff000000);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);
@@ -846,12 +845,12 @@ public class MusicPlayerForm extends 窗口Impl {
         标签3.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签3.标题("");
-        标签3.背景颜色((int)0xffe0e0e0);
+        标签3.背景颜色(0xffe0e0e0);
         标签3.字体颜色(0);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);
-        标签3.字体大小((float) 9.0);
+        标签3.字体大小(9.0f);
         标签3.透明度(255);
         标签3.可视(true);
         this.图片框4= new 图片框Impl(酷我音乐);
@@ -871,10 +870,10 @@ public class MusicPlayerForm extends 窗口Impl {
         编辑框2.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框2.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         编辑框2.内容("");
-        编辑框2.字体颜色((int)0xffc0c0c0);
+        编辑框2.字体颜色(0xffc0c0c0);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
-        编辑框2.字体大小((float) 6.0);
+        编辑框2.字体大小(6.0f);
         编辑框2.可用(false);
         编辑框2.输入方式(1);
         编辑框2.对齐方式(7);
@@ -912,21 +911,21 @@ public class MusicPlayerForm extends 窗口Impl {
         图片框7.显示方式(3);
         图片框7.图像("a4.png");
         图片框7.可视(true);
-        this.多线程1 = (多线程) new 多线程Impl(酷我音乐);
+        this.多线程1 = new 多线程Impl(酷我音乐);
          Objects.initializeProperties(多线程1);
-        this.时钟1 = (时钟) new 时钟Impl(酷我音乐);
+        this.时钟1 = new 时钟Impl(酷我音乐);
          Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        this.下载器1 = (下载器) new 下载器Impl(酷我音乐);
+        this.下载器1 = new 下载器Impl(酷我音乐);
          Objects.initializeProperties(下载器1);
-        this.JSON操作_数据处理 = (JSON操作) new JSON操作Impl(酷我音乐);
+        this.JSON操作_数据处理 = new JSON操作Impl(酷我音乐);
          Objects.initializeProperties(JSON操作_数据处理);
-        this.时钟2 = (时钟) new 时钟Impl(酷我音乐);
+        this.时钟2 = new 时钟Impl(酷我音乐);
          Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
-        this.列表特效1 = (列表特效) new 列表特效Impl(酷我音乐);
+        this.列表特效1 = new 列表特效Impl(酷我音乐);
          Objects.initializeProperties(列表特效1);
-        this.列表特效2 = (列表特效) new 列表特效Impl(酷我音乐);
+        this.列表特效2 = new 列表特效Impl(酷我音乐);
          Objects.initializeProperties(列表特效2);
         this.水平滑块条1= new 水平滑块条Impl(酷我音乐);
          Objects.initializeProperties(水平滑块条1);
@@ -946,12 +945,12 @@ public class MusicPlayerForm extends 窗口Impl {
         标签4隔板.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4隔板.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签4隔板.标题("");
-        标签4隔板.背景颜色((int)0xff808080);
+        标签4隔板.背景颜色(0xff808080);
         标签4隔板.字体颜色(0);
         标签4隔板.粗体(false);
         标签4隔板.斜体(false);
         标签4隔板.对齐方式(4);
-        标签4隔板.字体大小((float) 9.0);
+        标签4隔板.字体大小(9.0f);
         标签4隔板.透明度(2);
         标签4隔板.可视(true);
         this.图片框8关于= new 图片框Impl(酷我音乐);
@@ -960,7 +959,7 @@ public class MusicPlayerForm extends 窗口Impl {
         图片框8关于.顶边( (int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框8关于.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框8关于.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        图片框8关于.背景颜色((int)0xffffffff);
+        图片框8关于.背景颜色(0xffffffff);
         图片框8关于.显示方式(1);
         图片框8关于.图像2(R.drawable.gg);
         图片框8关于.可视(true);
@@ -980,13 +979,13 @@ public class MusicPlayerForm extends 窗口Impl {
         高级列表框2关于.顶边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         高级列表框2关于.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框2关于.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        高级列表框2关于.背景颜色((int)0xffffffff);
-        高级列表框2关于.标题字体大小((float) 9.0);
-        高级列表框2关于.标题字体颜色((int)0xffadadad);
-        高级列表框2关于.信息字体大小((float) 9.0);
-        高级列表框2关于.信息字体颜色((int)0xff888888);
-        高级列表框2关于.按钮字体大小((float) 9.0);
-        高级列表框2关于.按钮字体颜色((int)0xff000000);
+        高级列表框2关于.背景颜色(0xffffffff);
+        高级列表框2关于.标题字体大小(9.0f);
+        高级列表框2关于.标题字体颜色(0xffadadad);
+        高级列表框2关于.信息字体大小(9.0f);
+        高级列表框2关于.信息字体颜色(0xff888888);
+        高级列表框2关于.按钮字体大小(9.0f);
+        高级列表框2关于.按钮字体颜色(0xff000000);
         高级列表框2关于.背景图片("");
         高级列表框2关于.可视(true);
         高级列表框2关于.显示按钮(false);
@@ -1002,21 +1001,21 @@ public class MusicPlayerForm extends 窗口Impl {
         标签4.宽度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.高度( (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053d).mul (IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签4.标题("蓝莓音乐");
-        标签4.背景颜色((int)0xffffffff);
-        标签4.字体颜色((int)0xff000000);
+        标签4.背景颜色(0xffffffff);
+        标签4.字体颜色(0xff000000);
         标签4.粗体(true);
         标签4.斜体(false);
         标签4.对齐方式(4);
-        标签4.字体大小((float) 13.0);
+        标签4.字体大小(13.0f);
         标签4.透明度(255);
         标签4.可视(true);
-        this.PaiPai_隐藏滚动条_pro1 = (PaiPai_隐藏滚动条_pro) new PaiPai_隐藏滚动条_proImpl(酷我音乐);
+        this.PaiPai_隐藏滚动条_pro1 = new PaiPai_隐藏滚动条_proImpl(酷我音乐);
          Objects.initializeProperties(PaiPai_隐藏滚动条_pro1);
-        this.如意QQ对话框1 = (如意QQ对话框) new 如意QQ对话框Impl(酷我音乐);
+        this.如意QQ对话框1 = new 如意QQ对话框Impl(酷我音乐);
          Objects.initializeProperties(如意QQ对话框1);
-        this.如意QQ对话框2 = (如意QQ对话框) new 如意QQ对话框Impl(酷我音乐);
+        this.如意QQ对话框2 = new 如意QQ对话框Impl(酷我音乐);
          Objects.initializeProperties(如意QQ对话框2);
-        this.对话框1 = (对话框) new 对话框Impl(酷我音乐);
+        this.对话框1 = new 对话框Impl(酷我音乐);
          Objects.initializeProperties(对话框1);
         this.腾讯X5内核浏览器1= new 腾讯X5内核浏览器Impl(酷我音乐);
          Objects.initializeProperties(腾讯X5内核浏览器1);
