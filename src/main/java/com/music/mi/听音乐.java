@@ -1,5 +1,6 @@
 package com.music.mi;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -729,8 +730,8 @@ public class 听音乐 extends 窗口Impl
 
 	// 编辑框1按下某键
 	public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 是否能被系统处理) {
-		// 66 is the Android Enter key code. An empty box shows a toast instead of searching.
-		if (键码 == 66) {
+		// An empty box shows a toast instead of searching.
+		if (键码 == KeyEvent.KEYCODE_ENTER) {
 			// 如果编辑框为空 就弹出提示
 			if (编辑框1.内容().equals("") != false) {
 				应用操作.弹出提示("请输入歌曲关键词");
@@ -920,9 +921,9 @@ public class 听音乐 extends 窗口Impl
 
 	// 听音乐按下某键
 	public void 听音乐$按下某键(int 键码, BooleanReferenceParameter 是否能被系统处理) {
-		// 4 is the Android back key code. After a search (初始化 is "2"), the first back press loads
+		// After a search (初始化 is "2"), the first back press loads
 		// a random category and sets 初始化 to "1". A back press in state "1" exits.
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// 返回键
 			if (初始化.equals("2") != false) {
 				随机数 = 算术运算.取随机数(1, 12);

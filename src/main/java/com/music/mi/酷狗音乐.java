@@ -1,5 +1,6 @@
 package com.music.mi;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -557,19 +558,17 @@ public class 酷狗音乐 extends 窗口Impl {
     }
 
     /**
-     * 66 is Android's Enter key code. 是否放行 is read and written back unchanged, so the key is
-     * always passed on. An empty box shows a prompt instead of searching.
+     * 是否放行 is left as it is, so the key is always passed on. An empty box shows a prompt
+     * instead of searching.
      */
     public void 编辑框1$按下某键(int 小键盘码, BooleanReferenceParameter 是否放行) {
-            boolean _是否放行 = 是否放行.get();
-        if(小键盘码== 66){
+        if(小键盘码==KeyEvent.KEYCODE_ENTER){
             if(!编辑框1.内容().equals("")) {
 				搜索();
             }else{
             应用操作.弹出提示("请输入歌曲关键词");
             }
         } 
-            是否放行.set(_是否放行);
     }
 
     /**
@@ -742,8 +741,7 @@ public class 酷狗音乐 extends 窗口Impl {
     
     // 返回
     public void 酷狗音乐$按下某键(int 小键盘码, BooleanReferenceParameter 是否放行) {
-        boolean _是否放行 = 是否放行.get();
-        if (小键盘码==4){
+        if (小键盘码==KeyEvent.KEYCODE_BACK){
             if(初始化.equals("2")){
                 随机数 = 算术运算.取随机数(1,4);
                 随机加载();
@@ -752,7 +750,6 @@ public class 酷狗音乐 extends 窗口Impl {
               判断D();
             }
         }
-        是否放行.set(_是否放行);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.music.player;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -549,7 +550,7 @@ public class MusicPlayerForm extends 窗口Impl {
     }
 
     public void 编辑框1$按下某键(int keyCode, BooleanReferenceParameter blCancel) {
-        if (keyCode==66) {
+        if (keyCode==KeyEvent.KEYCODE_ENTER) {
             if (!编辑框1.内容().equals("")) {
                 搜索();
             } else {
@@ -692,7 +693,7 @@ public class MusicPlayerForm extends 窗口Impl {
     }
 
     public void 酷我音乐$按下某键(int keyCode, BooleanReferenceParameter blCancel) {
-        if (keyCode==4) {//返回键
+        if (keyCode==KeyEvent.KEYCODE_BACK) {
             if (初始化.equals("2")) {
                 随机数=算术运算.取随机数(1,5);
                 随机加载();
