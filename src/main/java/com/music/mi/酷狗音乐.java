@@ -164,7 +164,7 @@ public class 酷狗音乐 extends 窗口Impl {
         高级列表框1.顶边(标签2.顶边() + 标签2.高度());
         高级列表框1.宽度(系统相关类.取屏幕宽度() - 50);
         // The list runs down to just above the navigation bar. The spare 1 px is where 标签3 is
-        // placed at 147, directly under the list.
+        // placed, directly under the list.
         高级列表框1.高度(系统相关类.取屏幕高度() - 高级列表框1.顶边() - 系统相关类.取导航栏高度() - 1);
         // −1 is 0xFFFFFFFF as a signed int, which is opaque white. The same applies to 置选中项颜色.
         高级列表框1.背景颜色(-1);
@@ -216,8 +216,8 @@ public class 酷狗音乐 extends 窗口Impl {
         标签4.顶边(图片框1.顶边());
         标签4.高度(图片框1.高度());
 
-        // Subtitle one holds the song hash (see 398). A zero font size and a fully transparent
-        // colour keep it out of sight, while 取副标题一 still reads it back at 406 and 447.
+        // Subtitle one holds the song hash (see 多线程1$发送网络数据4完毕). A zero font size and a fully
+        // transparent colour keep it out of sight, while 取副标题一 still reads it back for a row's clicks.
         高级列表框1.副标题一字体大小(0);
         高级列表框1.副标题一字体颜色(0x00000000);
     }
@@ -259,7 +259,7 @@ public class 酷狗音乐 extends 窗口Impl {
     }
 
     /**
-     * This clears the placeholder text set at 723. The two strings must stay identical or the
+     * This clears the placeholder text set in $define. The two strings must stay identical or the
      * placeholder stays in the box.
      */
     public void 编辑框1$获得焦点() {
@@ -347,7 +347,7 @@ public class 酷狗音乐 extends 窗口Impl {
 		全局_链接头部 = "http://msearchcdn.kugou.com/api/v3/search/song?keyword=";
 		全局_链接尾部 = "抖音";        
 		// The keyword is URL-encoded as UTF-8 before being appended to the query. The list is
-		// emptied after the request starts, and the reply handler at 374 adds rows from index 0.
+		// emptied after the request starts, and 多线程1$发送网络数据4完毕 adds rows from index 0.
 		多线程1.开始发送网络数据4(全局_链接头部+编码转换类.URL编码(全局_链接尾部,"UTF-8"), "", "UTF-8");
 		高级列表框1.清空项目();
     }
@@ -377,7 +377,7 @@ public class 酷狗音乐 extends 窗口Impl {
     }
 
     /**
-     * Setting 初始化 to "2" marks that the list now shows a user search. The back key at 648 then
+     * Setting 初始化 to "2" marks that the list now shows a user search. The back key then
      * reloads a preset list instead of exiting.
      */
     public void 搜索() {
@@ -487,7 +487,7 @@ public class 酷狗音乐 extends 窗口Impl {
     }
 
     /**
-     * Same extraction as at 409, but nothing is played here. It only fills the 解析_ fields that
+     * Same extraction as in 多线程2's reply, but nothing is played here. It only fills the 解析_ fields that
      * 如意QQ对话框1$底部菜单被单击 and 开始下载 read next.
      */
     public void 多线程3$发送网络数据4完毕(String 返回文本) {
@@ -499,7 +499,7 @@ public class 酷狗音乐 extends 窗口Impl {
             公用模块.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
 			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
             String[] 全局_文本;
-			// The order of "标准,无损" fixes the item numbers handled at 463: 1 downloads as .mp3 from
+			// The order of "标准,无损" fixes the item numbers 底部菜单被单击 handles: 1 downloads as .mp3 from
 			// 解析_音乐地址, and 2 as .flac from 解析_音乐无损. Keep the two in step.
 			全局_文本 = 文本操作.分割文本("标准,无损", ",");
 		    如意QQ对话框1.底部弹出菜单(1,全局_文本,"取消",true,true);
@@ -675,7 +675,7 @@ public class 酷狗音乐 extends 窗口Impl {
     }
 
     /**
-     * The row indexes follow the order at 576: 0 and 1 save 接口 and switch to another window, 2
+     * The row indexes follow the order of 图片框8关于$开启特效完毕: 0 and 1 save 接口 and switch to another window, 2
      * saves 接口 and stays here, 3 asks for feedback, and 4 asks for the download folder.
      */
     public void 高级列表框2关于$表项被单击( int 项目索引) {
@@ -711,7 +711,7 @@ public class 酷狗音乐 extends 窗口Impl {
             应用操作.弹出提示("请输入反馈内容");
         } else {
                 // The text is URL-encoded as UTF-8 and sent by loading the address in the browser
-                // hidden at 113. 腾讯X5内核浏览器1$载入完毕 then shows thanks and stops the page.
+                // hidden in 酷狗音乐$创建完毕. 腾讯X5内核浏览器1$载入完毕 then shows thanks and stops the page.
                 腾讯X5内核浏览器1.跳转("https://api.mail.example/mail/?to=feedback@mail.example&subject=蓝莓音乐-反馈&body="+编码转换类.URL编码(输入框内容,"UTF-8")+"&from=蓝莓音乐-反馈");
         }
 
