@@ -598,14 +598,14 @@ public class 听音乐 extends 窗口Impl
 		// The response is read as result.songs. At most 100 items are added, which matches
 		// limit=100 in the request URLs. With 37 songs, indexes 0 to 36 are added; with zero
 		// songs, neither loop body runs and the list stays empty.
-		String s2 = 网络操作.JSON解析(网页源码, "", "result", 1);
+		String 结果 = 网络操作.JSON解析(网页源码, "", "result", 1);
 		// 添加项目 reads songs by index from this field, so it has to be assigned before any item is
 		// added.
-		固定JSON数组 = JSON操作_数据处理.取数组( JSON操作_数据处理.解析(s2), "songs");
-		int 循环变量 = JSON操作_数据处理.取数组内成员数(JSON操作_数据处理.取数组(JSON操作_数据处理.解析(s2), "songs"));
+		固定JSON数组 = JSON操作_数据处理.取数组( JSON操作_数据处理.解析(结果), "songs");
+		int 歌曲数 = JSON操作_数据处理.取数组内成员数(JSON操作_数据处理.取数组(JSON操作_数据处理.解析(结果), "songs"));
 		int i = 0;
-		if (IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant((byte)100))<0) {
-			while ((循环变量>i)) {
+		if (IntegerVariant.getIntegerVariant(歌曲数).cmp(ByteVariant.getByteVariant((byte)100))<0) {
+			while ((歌曲数>i)) {
 				添加项目(i);
 				i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
@@ -621,10 +621,10 @@ public class 听音乐 extends 窗口Impl
 	public void 添加项目(int i) {
 		// Each list item comes from one song object: the picture from al.picUrl, the title from
 		// name, the info from the first artist only (ar[0].name), and the button text "●".
-		String 数组内文本值 = JSON操作_数据处理.取数组内文本值(固定JSON数组, i);
-		Object s2 = JSON操作_数据处理.取数组( JSON操作_数据处理.解析(数组内文本值), "ar");
-		String 数组内文本值1 = JSON操作_数据处理.取数组内文本值(s2, 0);
-		高级列表框1.添加项目(网络操作.JSON解析(网络操作.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, i), "", "al", 1), "", "picUrl", 1), 网络操作.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, i), "", "name", 1), 网络操作.JSON解析(数组内文本值1, "", "name", 1), "", "●");
+		String 歌曲 = JSON操作_数据处理.取数组内文本值(固定JSON数组, i);
+		Object 歌手数组 = JSON操作_数据处理.取数组( JSON操作_数据处理.解析(歌曲), "ar");
+		String 首位歌手 = JSON操作_数据处理.取数组内文本值(歌手数组, 0);
+		高级列表框1.添加项目(网络操作.JSON解析(网络操作.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, i), "", "al", 1), "", "picUrl", 1), 网络操作.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, i), "", "name", 1), 网络操作.JSON解析(首位歌手, "", "name", 1), "", "●");
 		// The item tag holds the playable address built from the song id. List position i always
 		// matches array index i, because the list is cleared before each request and items are
 		// appended in order from 0. 下一曲, 上一曲 and the download menu read the address back by
@@ -885,8 +885,8 @@ public class 听音乐 extends 窗口Impl
 		} else if (索引 == 4) {
 			// When the stored path equals the default "蓝莓音乐/音乐", the input box is prefilled with
 			// "蓝莓音乐". Otherwise it shows the stored value.
-			String s = 读写设置类.读取设置("下载路径").cmp( StringVariant.getStringVariant("蓝莓音乐/音乐") )  ==0 ?"蓝莓音乐":读写设置类.读取设置("下载路径").getString();
-			如意QQ对话框2.输入框(1, "请输入下载路径:", s, "确定", "取消", false, false);
+			String 显示路径 = 读写设置类.读取设置("下载路径").cmp( StringVariant.getStringVariant("蓝莓音乐/音乐") )  ==0 ?"蓝莓音乐":读写设置类.读取设置("下载路径").getString();
+			如意QQ对话框2.输入框(1, "请输入下载路径:", 显示路径, "确定", "取消", false, false);
 		}
 	}
 
@@ -930,13 +930,13 @@ public class 听音乐 extends 窗口Impl
 				随机加载( );
 				初始化 = "1";
 			} else {
-				判断D( );
+				停止并退出( );
 			}
 		}
 	}
 
-	// 判断D
-	public void 判断D( ) {
+	// 停止并退出
+	public void 停止并退出( ) {
 		// When playing, the progress timer is stopped and playback paused before the program ends.
 		if (媒体操作.取播放状态()) {
 			// 正在播放时先停止

@@ -395,27 +395,27 @@ public class 酷狗音乐 extends 窗口Impl {
      * stored in subtitle one and album_id in the item mark.
      */
     public void 多线程1$发送网络数据4完毕(String 返回文本) {
-        Object JSON1;
-        Object JS对象;
+        Object 回复;
+        Object 数据;
 
-        Object JSON0;
-        Object JS数组0;
+        Object 歌曲;
+        Object 歌曲数组;
 
         String _Hash;
         String _歌名;
         String _专辑id;
         String _演唱者;
 
-        JSON1 = JSON操作1.解析(返回文本);
+        回复 = JSON操作1.解析(返回文本);
             
-        JS对象 = JSON操作1.取对象(JSON1,"data");
-        JS数组0 = JSON操作1.取数组(JS对象, "info");
-        for (int i = 0; i < JSON操作1.取数组内成员数(JS数组0);  i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant( (byte)1 )).getInteger()){
-            JSON0 = JSON操作1.取数组内对象(JS数组0,i);
-            _Hash = JSON操作1.取文本值(JSON0,"hash");            
-            _歌名 = JSON操作1.取文本值(JSON0,"songname");
-            _专辑id = JSON操作1.取文本值(JSON0,"album_id");
-            _演唱者 = JSON操作1.取文本值(JSON0,"singername");
+        数据 = JSON操作1.取对象(回复,"data");
+        歌曲数组 = JSON操作1.取数组(数据, "info");
+        for (int i = 0; i < JSON操作1.取数组内成员数(歌曲数组);  i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant( (byte)1 )).getInteger()){
+            歌曲 = JSON操作1.取数组内对象(歌曲数组,i);
+            _Hash = JSON操作1.取文本值(歌曲,"hash");            
+            _歌名 = JSON操作1.取文本值(歌曲,"songname");
+            _专辑id = JSON操作1.取文本值(歌曲,"album_id");
+            _演唱者 = JSON操作1.取文本值(歌曲,"singername");
 
             高级列表框1.添加项目("",_歌名,_演唱者,"","●");
             // Row i is addressed by the loop counter. This is correct only because every caller
@@ -498,11 +498,11 @@ public class 酷狗音乐 extends 窗口Impl {
       
             公用模块.解析_音乐标题 = 高级列表框1.取项目标题(选中项目索引);
 			公用模块.解析_音乐演唱 = 高级列表框1.取项目信息(选中项目索引);
-            String[] 全局_文本;
+            String[] 菜单项;
 			// The order of "标准,无损" fixes the item numbers 底部菜单被单击 handles: 1 downloads as .mp3 from
 			// 解析_音乐地址, and 2 as .flac from 解析_音乐无损. Keep the two in step.
-			全局_文本 = 文本操作.分割文本("标准,无损", ",");
-		    如意QQ对话框1.底部弹出菜单(1,全局_文本,"取消",true,true);
+			菜单项 = 文本操作.分割文本("标准,无损", ",");
+		    如意QQ对话框1.底部弹出菜单(1,菜单项,"取消",true,true);
     }
 
     public void 如意QQ对话框1$底部菜单被单击(int 底部菜单索引, int 底部菜单项目索引) {
@@ -547,9 +547,9 @@ public class 酷狗音乐 extends 窗口Impl {
         return 名称.replace('/', '_').replace('\\', '_').replace('\0', '_');
     }
 
-    public void 下载器1$进度改变(int 已下载数据量, int 待下载数据流总长度, int 下载百分比, int 下载百分比100) {
-        // The dialog is fed 下载百分比100; the other three values are not used.
-        对话框1.设置进度对话框进度(下载百分比100);
+    public void 下载器1$进度改变(int 任务ID, int 已下载大小, int 总大小, int 百分比) {
+        // The dialog is fed 百分比; the other three values are not used.
+        对话框1.设置进度对话框进度(百分比);
     }
 
     public void 下载器1$下载完毕(int 下载线程索引, boolean 下载成功) {
@@ -747,7 +747,7 @@ public class 酷狗音乐 extends 窗口Impl {
                 随机加载();
                 初始化 = "1";
             }else{
-              判断D();
+              停止并退出();
             }
         }
     }
@@ -755,7 +755,7 @@ public class 酷狗音乐 extends 窗口Impl {
     /**
      * If playing, the timer is stopped and playback paused before the program ends.
      */
-    public void 判断D() {
+    public void 停止并退出() {
         if(媒体操作.取播放状态()==true){
 
 			时钟2.时钟周期(0);

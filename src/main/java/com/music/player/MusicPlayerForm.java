@@ -444,24 +444,22 @@ public class MusicPlayerForm extends 窗口Impl {
     public void 多线程1$取网页源码2完毕(String sourceCode) {
        if (!sourceCode.equals("")) {
             int rid序号=-1;
-            String[] 临时返回值 = 文本操作.取指定文本(sourceCode, "{\"", "\"}");
+            String[] 歌曲文本 = 文本操作.取指定文本(sourceCode, "{\"", "\"}");
             //逐条解析歌曲，分别取mp3与aac两种播放地址。
-            while(IntegerVariant.getIntegerVariant(rid序号).cmp(((IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(临时返回值), 1))).sub( ByteVariant.getByteVariant((byte)1))))<0) {
+            while(IntegerVariant.getIntegerVariant(rid序号).cmp(((IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(歌曲文本), 1))).sub( ByteVariant.getByteVariant((byte)1))))<0) {
                 rid序号=IntegerVariant.getIntegerVariant(rid序号).add( ByteVariant.getByteVariant((byte)1)).getInteger();
-                String 临时var = 文本操作.取指定文本2((临时返回值)[rid序号],"name\":\"","\"");
-                临时var = 文本操作.子文本替换(临时var,"\\","\\\\");
-                临时var = 编码转换类.UCS2解码(临时var);
-                String 临时var2解析地址 = "http://antiserver.kuwo.cn/anti.s?response=url&rid=MUSIC_" + 文本操作.取指定文本2((临时返回值)[rid序号],"id\":",",\"");
-                String 临时值地址 = 临时var2解析地址+"&format=mp3|aac&type=convert_url";
-                String 临时值源码 = 网络操作.取网页源码2(临时值地址,"UTF-8",3000);
-                String 临时值地址ELS = "http://antiserver.kuwo.cn/anti.s?response=url&rid=MUSIC_" + 文本操作.取指定文本2((临时返回值)[rid序号],"id\":",",\"");
-                String 临时值源码ELS = 网络操作.取网页源码2(临时值地址ELS+"&format=aac|mp3&type=convert_url","UTF-8",3000);
-                String 临时var2演唱 = 文本操作.取指定文本2((临时返回值)[rid序号],"artist\":[\"","\"");
-                临时var2演唱 = 文本操作.子文本替换(临时var2演唱,"\\","\\\\");
-                临时var2演唱 = 编码转换类.UCS2解码(临时var2演唱);
-                高级列表框1.添加项目("", 临时var, 临时var2演唱, "", "●");
-                高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub( ByteVariant.getByteVariant((byte)1)).getInteger(), 临时值源码);
-                高级列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub( ByteVariant.getByteVariant((byte)1)).getInteger(), 临时值源码ELS);
+                String 歌名 = 文本操作.取指定文本2((歌曲文本)[rid序号],"name\":\"","\"");
+                歌名 = 文本操作.子文本替换(歌名,"\\","\\\\");
+                歌名 = 编码转换类.UCS2解码(歌名);
+                String 解析地址 = "http://antiserver.kuwo.cn/anti.s?response=url&rid=MUSIC_" + 文本操作.取指定文本2((歌曲文本)[rid序号],"id\":",",\"");
+                String 标准地址 = 网络操作.取网页源码2(解析地址+"&format=mp3|aac&type=convert_url","UTF-8",3000);
+                String 无损地址 = 网络操作.取网页源码2(解析地址+"&format=aac|mp3&type=convert_url","UTF-8",3000);
+                String 演唱 = 文本操作.取指定文本2((歌曲文本)[rid序号],"artist\":[\"","\"");
+                演唱 = 文本操作.子文本替换(演唱,"\\","\\\\");
+                演唱 = 编码转换类.UCS2解码(演唱);
+                高级列表框1.添加项目("", 歌名, 演唱, "", "●");
+                高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub( ByteVariant.getByteVariant((byte)1)).getInteger(), 标准地址);
+                高级列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub( ByteVariant.getByteVariant((byte)1)).getInteger(), 无损地址);
             }
 
         }
@@ -699,12 +697,12 @@ public class MusicPlayerForm extends 窗口Impl {
                 随机加载();
                 初始化="1";
             } else {
-                判断D();
+                停止并退出();
             }
 
         }
     }
-    public void 判断D(){
+    public void 停止并退出(){
         if (媒体操作.取播放状态()) {
             时钟2.时钟周期(0);
             媒体操作.暂停播放();
