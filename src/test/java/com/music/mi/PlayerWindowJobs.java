@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import standin.StandInServer;
 
-/** The jobs W1 to W12 that each player window offers, run from the launcher; subclasses name the window's ways. */
+/** The jobs that each player window offers, run from the launcher; subclasses name the window's ways. */
 public abstract class PlayerWindowJobs extends Phone {
     static final String[] INTERFACES = {"网易云", "酷我", "酷狗"};
     static final String[] WINDOWS = {"听音乐", "酷我音乐", "酷狗音乐"};
@@ -177,7 +177,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w01ShowingTheWindowResetsThePlayerAndListsAPreset() {
+    public void showingTheWindowResetsThePlayerAndListsAPreset() {
         open();
         assertTrue(presetListed());
         assertEquals("", this.<编辑框>part("编辑框2").内容());
@@ -187,7 +187,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w02SearchListsTheKeywordsSongsAndAnEmptyBoxAsksForOne() throws Exception {
+    public void searchListsTheKeywordsSongsAndAnEmptyBoxAsksForOne() throws Exception {
         open();
         EditText box = (EditText) view("编辑框1");
         assertEquals("请输入歌名....", box.getText().toString());
@@ -204,7 +204,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w03ClickingARowPlaysIt() throws Exception {
+    public void clickingARowPlaysIt() throws Exception {
         open();
         search("小蓝");
         tapRow(1);
@@ -213,7 +213,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w04ThePlayButtonStartsAtTheFirstRowThenPausesAndResumes() throws Exception {
+    public void thePlayButtonStartsAtTheFirstRowThenPausesAndResumes() throws Exception {
         open();
         search("小蓝");
         tap("图片框5");
@@ -226,7 +226,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w05NextAndPreviousMoveOneRowStopAtTheFirstAndWrapAfterTheLast() throws Exception {
+    public void nextAndPreviousMoveOneRowStopAtTheFirstAndWrapAfterTheLast() throws Exception {
         open();
         search("小蓝");
         tapRow(0);
@@ -246,7 +246,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w06TheSliderFollowsSeeksAndTheEndPlaysTheNextRow() throws Exception {
+    public void theSliderFollowsSeeksAndTheEndPlaysTheNextRow() throws Exception {
         open();
         search("小蓝");
         tapRow(0);
@@ -271,7 +271,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w07DownloadsSaveTheServersBytesUnderTheCleanedTitle() throws Exception {
+    public void downloadsSaveTheServersBytesUnderTheCleanedTitle() throws Exception {
         open();
         search("小蓝");
         int row = list().取项目数() - 1;
@@ -303,7 +303,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w08TheMenuPanelOpensWithFiveEntriesAndATapOutsideClosesIt() {
+    public void theMenuPanelOpensWithFiveEntriesAndATapOutsideClosesIt() {
         open();
         tap("图片框4");
         assertEquals(View.VISIBLE, view("标签4隔板").getVisibility());
@@ -317,7 +317,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w09ServiceEntriesSaveTheInterfaceAndSwitchToAWindowMadeOnce() {
+    public void serviceEntriesSaveTheInterfaceAndSwitchToAWindowMadeOnce() {
         open();
         窗口Impl self = w;
         menuEntry(service());
@@ -341,7 +341,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w10FeedbackLoadsTheMailAddressCarryingTheText() {
+    public void feedbackLoadsTheMailAddressCarryingTheText() {
         open();
         WebView browser = (WebView) view("腾讯X5内核浏览器1");
         menuEntry(3);
@@ -359,7 +359,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w11TheDownloadFolderCanBeSetAndEmptiedBackToTheDefault() {
+    public void theDownloadFolderCanBeSetAndEmptiedBackToTheDefault() {
         open();
         menuEntry(4);
         assertEquals("蓝莓音乐", ((EditText) shadowOf(dialog()).getView()).getText().toString());
@@ -374,7 +374,7 @@ public abstract class PlayerWindowJobs extends Phone {
     }
 
     @Test
-    public void w12BackAfterASearchReloadsAPresetOtherwiseItEndsTheApp() throws Exception {
+    public void backAfterASearchReloadsAPresetOtherwiseItEndsTheApp() throws Exception {
         open();
         for (int time = 0; time < 5; time++) {
             search("月光");

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import standin.StandInServer;
 
-/** The startup window's jobs S1 to S5, each from the launcher. */
+/** The startup window's jobs, each from the launcher. */
 public class StartupTest extends Phone {
     @Test
     public void firstRunCreatesTheDownloadFolderAndLaterRunsRecreateTheSavedOne() {
